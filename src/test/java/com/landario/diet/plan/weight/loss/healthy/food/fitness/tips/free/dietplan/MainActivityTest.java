@@ -34,7 +34,7 @@ public class MainActivityTest {
     public void startShowsDaysGridWithAdRowsAndStoredProgress() {
         context().getSharedPreferences("booleanvalueday1", Context.MODE_PRIVATE).edit().putBoolean("day4", true).commit();
 
-        MainActivity activity = startApp();
+        MainActivity activity = startApp().get();
 
         Toolbar toolbar = activity.findViewById(R.id.toolbarr);
         assertNotNull(toolbar.getNavigationIcon());

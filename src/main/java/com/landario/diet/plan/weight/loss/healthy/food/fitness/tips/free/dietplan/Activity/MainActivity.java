@@ -225,9 +225,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     editor_1.putBoolean("day" + i, false);
                     editor_1.apply();
                 }
-                // Water flags are glass0 through glass8, which makes nine keys. Each key gets its
-                // own editor and apply.
-                for (int i = 0; i <= 8; i++) {
+                // Water flags are glass1 through glass9, the keys WaterFragment and AdapterWater
+                // use. Each key gets its own editor and apply.
+                for (int i = 1; i <= 9; i++) {
                     editor_water = sharedPref_water.edit();
                     editor_water.putBoolean("glass" + i, false);
                     editor_water.apply();

@@ -75,7 +75,7 @@ public class FBNativeBannerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
 
-    // The ad network draws a loaded ad into the row; a row without an ad is hidden.
+    // A row stays hidden while it holds no loaded ad.
     private void loadAd(final AdViewHolder holder) {
         NativeBannerAd nativeBannerAd = new NativeBannerAd(holder.itemView.getContext(), placementId);
         nativeBannerAd.setAdListener(new NativeAdListener() {

@@ -114,12 +114,11 @@ public class MainActivityTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
-    private static SharedPreferences progress() {
+    private static void storeProgress() {
         SharedPreferences days = context().getSharedPreferences("booleanvalueday1", Context.MODE_PRIVATE);
         days.edit().putBoolean("day2", true).putBoolean("day5", true).putInt("counter", 5).commit();
         SharedPreferences water = context().getSharedPreferences("waterdata", Context.MODE_PRIVATE);
         water.edit().putBoolean("glass1", true).putBoolean("glass9", true).commit();
-        return days;
     }
 
     private static void assertProgress(boolean kept) {
@@ -134,7 +133,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerResetClearsAllProgressAndRestartsOnYes() {
-        progress();
+        storeProgress();
         MainActivity activity = startApp().get();
         openDrawer(activity);
         select(activity, R.id.resetApp);
@@ -150,7 +149,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerResetDismissedKeepsAllProgress() {
-        progress();
+        storeProgress();
         MainActivity activity = startApp().get();
         openDrawer(activity);
         select(activity, R.id.resetApp);

@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,8 @@ public class MainActivityTest {
                 day++;
                 assertEquals(String.valueOf(day), ((TextView) holder.itemView.findViewById(R.id.dayNumberTxt)).getText().toString());
                 assertEquals(day == 4, ((CheckBox) holder.itemView.findViewById(R.id.days_checkbox)).isChecked());
+                assertEquals(day == 4 ? activity.getColor(R.color.app_color) : Color.WHITE,
+                        ((CardView) holder.itemView.findViewById(R.id.cardDays)).getCardBackgroundColor().getDefaultColor());
             }
         }
         assertEquals(30, day);

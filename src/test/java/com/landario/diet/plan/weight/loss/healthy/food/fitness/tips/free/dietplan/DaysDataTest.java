@@ -81,7 +81,11 @@ public class DaysDataTest {
 
     @Test
     public void vegTabSwapsInVegetarianMenuAndNormalTabSwapsBack() {
-        DaysData day = openDay(startApp().get(), 7);
+        MainActivity main = startApp().get();
+        tapCell(main, 7);
+        ActivityController<DaysData> screen = Robolectric.buildActivity(DaysData.class, shadowOf(main).getNextStartedActivity()).setup();
+        idle();
+        DaysData day = screen.get();
 
         day.findViewById(R.id.veg_diet).performClick();
         idle();
@@ -93,6 +97,16 @@ public class DaysDataTest {
         assertEquals(Arrays.asList("Mixed vegetables served with curry ", "1 serving Green Salad with Edamame & Beets (calories 325 )"), list(day, R.id.recyclerView_launch_f));
         assertEquals(Arrays.asList("Drink green tea and eat an apple  (calories 62 )"), list(day, R.id.recyclerView_PMsnack_f));
         assertEquals(6, list(day, R.id.recyclerView_calories_f).size());
+
+        // Turning the device recreates the screen: the restored vegetarian menu stays the only one
+        // and keeps its tab highlighted.
+        screen.recreate();
+        idle();
+        day = screen.get();
+        assertEquals(1, day.getSupportFragmentManager().getFragments().size());
+        assertTrue(day.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FragmentVegiterian);
+        assertEquals(SELECTED, background(day.findViewById(R.id.veg_diet)));
+        assertEquals(Color.WHITE, background(day.findViewById(R.id.normal_diet)));
 
         day.findViewById(R.id.normal_diet).performClick();
         idle();

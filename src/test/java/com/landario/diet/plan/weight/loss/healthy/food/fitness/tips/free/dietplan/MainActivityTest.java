@@ -146,6 +146,8 @@ public class MainActivityTest {
         dialog.findViewById(R.id.yes).performClick();
 
         assertProgress(false);
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -33,14 +35,21 @@ public class ShoppingTest {
 
     private static final int ORANGE = Color.parseColor("#d67400");
 
-    private static ShopingList openWeek(int card) {
+    /** Taps a week card on the shopping tab and returns the intent of the screen it starts. */
+    private static Intent weekIntent(int card) {
         MainActivity main = startApp().get();
         main.shpoing_btn.performClick();
         idle();
         main.findViewById(card).performClick();
         // The interstitial ad goes to the ad network first; with no ad it opens the list.
         idle();
-        return follow(main, ShopingList.class);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static ActivityController<ShopingList> openWeek(int card) {
+        ActivityController<ShopingList> screen = Robolectric.buildActivity(ShopingList.class, weekIntent(card)).setup();
+        idle();
+        return screen;
     }
 
     private static Fragment shown(ShopingList list) {
@@ -81,21 +90,29 @@ public class ShoppingTest {
         assertEquals("Avocado-Egg Toast x 2", breakfast.get(0));
         assertEquals("Apple Cider Vinegar Tonic x 3 ", card(list, R.id.recyclerView_AMsnack).get(0));
         assertEquals("Veggie & Hummus Sandwich", card(list, R.id.recyclerView_launch).get(0));
+        assertEquals(10, card(list, R.id.recyclerView_PMsnack).size());
+        assertEquals("raspberries topped", card(list, R.id.recyclerView_PMsnack).get(0));
         assertEquals(12, card(list, R.id.recyclerView_dinner).size());
     }
 
     @Test
     public void vegTabSwapsInVegetarianListsAndNormalTabSwapsBack() {
-        ShopingList list = openWeek(R.id.week3);
-
-        list.findViewById(R.id.veg_diet).performClick();
+        ActivityController<ShopingList> screen = openWeek(R.id.week3);
+        screen.get().findViewById(R.id.veg_diet).performClick();
         idle();
+        // Turning the device recreates the screen: the restored vegetarian list stays the only one
+        // and keeps its tab highlighted.
+        screen.recreate();
+        idle();
+        ShopingList list = screen.get();
+        assertEquals(1, list.getSupportFragmentManager().getFragments().size());
         assertTrue(shown(list) instanceof FragmentShopingVegeterianDiet);
         assertEquals(ORANGE, background(list.findViewById(R.id.veg_diet)));
         assertEquals(Color.WHITE, background(list.findViewById(R.id.normal_diet)));
         assertEquals("Peanut Butter-Banana Cinnamon Toast x 2", card(list, R.id.recyclerView_Breakfast).get(0));
         assertEquals("plum x 3", card(list, R.id.recyclerView_AMsnack).get(0));
         assertEquals("Noodles", card(list, R.id.recyclerView_launch).get(1));
+        assertEquals("diced cucumber x 3", card(list, R.id.recyclerView_PMsnack).get(3));
         assertEquals("Stetson Chopped Salad ", card(list, R.id.recyclerView_dinner).get(0));
 
         list.findViewById(R.id.normal_diet).performClick();
@@ -107,11 +124,11 @@ public class ShoppingTest {
 
     @Test
     public void upArrowAndBackCloseTheList() {
-        ShopingList list = openWeek(R.id.week1);
+        ShopingList list = openWeek(R.id.week1).get();
         shadowOf(list).clickMenuItem(android.R.id.home);
         assertTrue(list.isFinishing());
 
-        ShopingList again = openWeek(R.id.week6);
+        ShopingList again = openWeek(R.id.week6).get();
         assertEquals("Shoping List Week 6", again.getSupportActionBar().getTitle().toString());
         again.onBackPressed();
         assertTrue(again.isFinishing());

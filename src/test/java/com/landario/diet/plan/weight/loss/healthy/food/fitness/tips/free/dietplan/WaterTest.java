@@ -24,6 +24,7 @@ import com.landario.diet.plan.weight.loss.healthy.food.fitness.tips.free.dietpla
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -52,8 +53,15 @@ public class WaterTest {
 
     @Test
     public void tappedGlassesAreStoredAndShownWhenTabOpensAgain() {
-        MainActivity main = startApp().get();
-        RecyclerView glasses = openWaterTab(main);
+        ActivityController<MainActivity> screen = startApp();
+        openWaterTab(screen.get());
+        // Turning the device recreates the screen: the water tab stays the only one shown and
+        // selected.
+        screen.recreate();
+        idle();
+        MainActivity main = screen.get();
+        RecyclerView glasses = main.findViewById(R.id.grid_recycler);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof WaterFragment);
         assertEquals(Color.WHITE, main.water_btn.getCurrentTextColor());
@@ -66,6 +74,8 @@ public class WaterTest {
             glass.performClick();
             assertEquals(R.drawable.select_glass, shownIcon(glass));
         }
+        // Rebinding the same list, as a scroll or layout does, still shows them drunk.
+        assertEquals(R.drawable.select_glass, glassIcon(glasses, 1));
         assertTrue(water().getBoolean("glass2", false));
         assertTrue(water().getBoolean("glass9", false));
 

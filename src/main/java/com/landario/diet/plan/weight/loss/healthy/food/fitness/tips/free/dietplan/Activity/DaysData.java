@@ -115,12 +115,18 @@ public class DaysData extends AppCompatActivity {
 
         FragmentNormaldiet fragmentNormaldiet = new FragmentNormaldiet();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The first menu is added to the empty container. The tab handlers below use replace, so
-        // only one menu fragment is shown at a time.
-        fragmentTransaction.add(R.id.content_frame, fragmentNormaldiet);
-        fragmentTransaction.addToBackStack(null);
-        fragmentTransaction.commit();
+        // only one menu fragment is shown at a time. A recreated screen already has its menu back
+        // from the fragment manager, and its tab is highlighted to match.
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.content_frame, fragmentNormaldiet);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
+        } else if (fragmentManager.findFragmentById(R.id.content_frame) instanceof FragmentVegiterian) {
+            vegeteriandiet.setBackgroundColor(Color.parseColor("#B8BABF"));
+            normaldite.setBackgroundColor(Color.WHITE);
+        }
 
 
         save.setOnClickListener(new View.OnClickListener() {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -67,12 +66,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         shpoing_btn = findViewById(R.id.shoppin_btn);
         HomeFragment fragment_days = new HomeFragment();
         FragmentManager fm = getSupportFragmentManager();
-        FragmentTransaction transaction_days = fm.beginTransaction();
         // The first fragment goes in with add, since the frame is still empty. Every later switch
-        // uses replace. Back stack entries pile up, but onBackPressed never pops them.
-        transaction_days.add(R.id.content_frame, fragment_days);
-        transaction_days.addToBackStack(null);
-        transaction_days.commit();
+        // uses replace. Back stack entries pile up, but onBackPressed never pops them. A recreated
+        // screen already has its tab's fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction_days = fm.beginTransaction();
+            transaction_days.add(R.id.content_frame, fragment_days);
+            transaction_days.addToBackStack(null);
+            transaction_days.commit();
+        }
 
         // Days Fragment..................................
         days_btn.setOnClickListener(new View.OnClickListener() {
@@ -147,6 +149,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+
+        // The tab of a restored fragment is selected again, so its highlight and top image match.
+        if (fm.findFragmentById(R.id.content_frame) instanceof WaterFragment) {
+            water_btn.performClick();
+        } else if (fm.findFragmentById(R.id.content_frame) instanceof ShopingFragment) {
+            shpoing_btn.performClick();
+        }
     }
 
     @Override
@@ -209,7 +218,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.reset_dialog);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.getWindow().setBackgroundDrawable(Drawable.createFromPath("@drawable/reset_dialog_backroud"));
+        dialog.getWindow().setBackgroundDrawable(getResources().getDrawable(R.drawable.reset_dialog_backroud));
         // Dismissing by tapping outside or by Back writes nothing, so progress is kept.
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
@@ -236,8 +245,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // booleanvalueday1 file, not waterdata.
                 editor_1.putInt("counter", 0);
                 editor_1.apply();
-                // Restart this screen so the cleared progress is shown
+                // Restart this screen so the cleared progress is shown: the dialog closes and the
+                // new screen takes the old one's place.
+                dialog.dismiss();
                 safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(MainActivity.this, MainActivity.this.getIntent());
+                finish();
             }
         });
     }

@@ -81,17 +81,25 @@ public class ShopingList extends AppCompatActivity {
 
         FragmentShopingNormalDiet fragment =new FragmentShopingNormalDiet();
 
-        FragmentTransaction fragmentTransaction = fmanager.beginTransaction();
-
         // add places the fragment without removing anything already in content_frame; the tab
-        // clicks below use replace instead.
-        fragmentTransaction.add(R.id.content_frame,fragment);
+        // clicks below use replace instead. A recreated screen already has its list back from the
+        // fragment manager, and its tab is highlighted to match.
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = fmanager.beginTransaction();
 
-        // Store the Fragment in stack
-        fragmentTransaction.addToBackStack(null);
-        // commit only schedules the transaction, so the fragment is attached after onCreate
-        // returns, not on this line.
-        fragmentTransaction.commit();
+            fragmentTransaction.add(R.id.content_frame,fragment);
+
+            // Store the Fragment in stack
+            fragmentTransaction.addToBackStack(null);
+            // commit only schedules the transaction, so the fragment is attached after onCreate
+            // returns, not on this line.
+            fragmentTransaction.commit();
+        } else if (fmanager.findFragmentById(R.id.content_frame) instanceof FragmentShopingVegeterianDiet) {
+            vegeteriandiet.setBackgroundColor(Color.parseColor("#d67400"));
+            vegeteriandiet.setTextColor(Color.WHITE);
+            normaldite.setBackgroundColor(Color.WHITE);
+            normaldite.setTextColor(Color.parseColor("#d67400"));
+        }
         // Selecting the normal tab restyles both tabs, then swaps in a new fragment instance each
         // time.
         normaldite.setOnClickListener(new View.OnClickListener() {
@@ -260,7 +268,7 @@ public class ShopingList extends AppCompatActivity {
         recyclerView_card3.setAdapter(mainAdapter3);
 
 
-        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
 
         LinearLayoutManager llm4 = new LinearLayoutManager(ShopingList.this);
@@ -354,7 +362,7 @@ public class ShopingList extends AppCompatActivity {
         recyclerView_card3.setAdapter(mainAdapter3);
 
 
-        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
 
         LinearLayoutManager llm4 = new LinearLayoutManager(ShopingList.this);
@@ -448,7 +456,7 @@ public class ShopingList extends AppCompatActivity {
         recyclerView_card3.setAdapter(mainAdapter3);
 
 
-        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
 
         LinearLayoutManager llm4 = new LinearLayoutManager(ShopingList.this);
@@ -542,7 +550,7 @@ public class ShopingList extends AppCompatActivity {
         recyclerView_card3.setAdapter(mainAdapter3);
 
 
-        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
 
         LinearLayoutManager llm4 = new LinearLayoutManager(ShopingList.this);
@@ -636,7 +644,7 @@ public class ShopingList extends AppCompatActivity {
         recyclerView_card3.setAdapter(mainAdapter3);
 
 
-        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(ShopingList.this, arrayList.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
 
         LinearLayoutManager llm4 = new LinearLayoutManager(ShopingList.this);

@@ -67,9 +67,10 @@ public class AdapterWater extends RecyclerView.Adapter<AdapterWater.MyViewHolder
 
         @Override
         public void onClick(View view) {
-            // Only the icon and the stored flag change here. onBindViewHolder still reads
-            // checkvaluewater from the list item.
+            // The icon, the list item and the stored flag change here, so a later rebind in
+            // onBindViewHolder, which reads checkvaluewater, still shows the glass drunk.
             glassicon.setImageResource(R.drawable.select_glass);
+            list.get(getAdapterPosition()).setCheckvaluewater(true);
             String msg = list.get(getAdapterPosition()).getWaterglass();
             editor_water = sharedPref_water.edit();
             // Labels map to keys by dropping the space, so "glass 3" becomes "glass3". Flags are

@@ -1517,8 +1517,8 @@ import java.util.ArrayList;
 
             ArrayList<String> dinner = new ArrayList<>();
             dinner.add("1 serving Hawaiian Pork with 1 cup steamed broccoli tossed in 1 tsp");
-            dinner.add("lime juice and seasoned with a pinch each salt and pepper  (calories 435)");
             dinner.add("each olive oil ");
+            dinner.add("lime juice and seasoned with a pinch each salt and pepper  (calories 435)");
             ArrayList<String> calories = new ArrayList<>();
             calories.add("calories  1,211");
             calories.add("protein  62 g ");

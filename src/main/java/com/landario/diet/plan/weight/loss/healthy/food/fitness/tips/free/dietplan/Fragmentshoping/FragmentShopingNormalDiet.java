@@ -178,7 +178,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek1.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek1.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);
@@ -279,7 +279,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek2.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek2.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);
@@ -381,7 +381,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek3.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek3.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);
@@ -480,7 +480,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek4.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek4.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);
@@ -577,7 +577,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek5.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek5.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);
@@ -674,7 +674,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         recyclerView_card3.setLayoutManager(linearLayoutManager3);
         recyclerView_card3.setAdapter(mainAdapter3);
 
-        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek6.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter4 = new MainAdapter(getActivity(), mainlistsdataWeek6.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.VERTICAL);

@@ -199,7 +199,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
@@ -321,7 +321,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
@@ -441,7 +441,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
@@ -561,7 +561,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
@@ -687,7 +687,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);
@@ -806,7 +806,7 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
 
 //PM.snack
-        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterbreakfastList());
+        MainAdapter mainAdapter3 = new MainAdapter(getActivity(), list.get(0).getAfterlunchList());
         recyclerView_card4.setHasFixedSize(true);
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.VERTICAL);

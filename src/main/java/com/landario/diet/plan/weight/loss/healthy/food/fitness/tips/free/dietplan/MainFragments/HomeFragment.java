@@ -58,43 +58,29 @@ public class HomeFragment extends Fragment {
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
             f2adapter = new Adapterdays(getActivity(), modelList);
-            // The span lookup is installed only from the first scroll callback. Before any scroll,
-            // every position takes one column.
-            recList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            // The span lookup is installed before the grid is laid out, so the ad rows span all
+            // three columns from the first display on.
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                }
+                public int getSpanSize(int position) {
 
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
+                    // Positions 6, 13, 20, 27 and 34 are seven apart: six one-column
+                    // cells, then one row spanning all three columns. The step lines up
+                    // with adItemInterval(6) below: 30 days plus 5 full rows gives 35
+                    // positions, 0 to 34. Changing the interval means changing these
+                    // cases.
+                    switch (position) {
 
-                    gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-                        @Override
-                        public int getSpanSize(int position) {
+                        case 6:
+                        case 13:
+                        case 20:
+                        case 27:
+                        case 34:
+                            return 3;
 
-                            // Positions 6, 13, 20, 27 and 34 are seven apart: six one-column
-                            // cells, then one row spanning all three columns. The step lines up
-                            // with adItemInterval(6) below: 30 days plus 5 full rows gives 35
-                            // positions, 0 to 34. Changing the interval means changing these
-                            // cases.
-                            switch (position) {
-
-                                case 6:
-                                case 13:
-                                case 20:
-                                case 27:
-                                case 34:
-                                    return 3;
-
-                                default:
-                                    return 1;
-                            }
-                        }
-                    });
-
-
+                        default:
+                            return 1;
+                    }
                 }
             });
 
@@ -138,36 +124,22 @@ public class HomeFragment extends Fragment {
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
             f2adapter = new Adapterdays(getActivity(), modelList);
-            recList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                }
+                public int getSpanSize(int position) {
 
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
+                    switch (position) {
 
-                    gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-                        @Override
-                        public int getSpanSize(int position) {
+                        case 6:
+                        case 13:
+                        case 20:
+                        case 27:
+                        case 34:
+                            return 3;
 
-                            switch (position) {
-
-                                case 6:
-                                case 13:
-                                case 20:
-                                case 27:
-                                case 34:
-                                    return 3;
-
-                                default:
-                                    return 1;
-                            }
-                        }
-                    });
-
-
+                        default:
+                            return 1;
+                    }
                 }
             });
 
@@ -191,36 +163,22 @@ public class HomeFragment extends Fragment {
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
             f2adapter = new Adapterdays(getActivity(), modelList);
-            recList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                }
+                public int getSpanSize(int position) {
 
-                @Override
-                public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                    super.onScrolled(recyclerView, dx, dy);
+                    switch (position) {
 
-                    gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-                        @Override
-                        public int getSpanSize(int position) {
+                        case 6:
+                        case 13:
+                        case 20:
+                        case 27:
+                        case 34:
+                            return 3;
 
-                            switch (position) {
-
-                                case 6:
-                                case 13:
-                                case 20:
-                                case 27:
-                                case 34:
-                                    return 3;
-
-                                default:
-                                    return 1;
-                            }
-                        }
-                    });
-
-
+                        default:
+                            return 1;
+                    }
                 }
             });
 

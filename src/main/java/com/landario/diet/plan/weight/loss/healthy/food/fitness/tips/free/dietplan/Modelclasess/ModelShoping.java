@@ -45,6 +45,10 @@ public class ModelShoping {
         return lunchList;
     }
 
+    public ArrayList<String> getAfterlunchList() {
+        return afterlunchList;
+    }
+
     public void setLunchList(ArrayList<String> lunchList) {
         this.lunchList = lunchList;
     }

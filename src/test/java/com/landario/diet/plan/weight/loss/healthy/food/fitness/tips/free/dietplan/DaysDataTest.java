@@ -34,6 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaysDataTest {
@@ -77,6 +79,21 @@ public class DaysDataTest {
         assertEquals(Arrays.asList(" 1 medium orange  (calories 62 )"), list(day, R.id.recyclerView_PMsnack_f));
         assertEquals(Arrays.asList(" 1 serving Salmon Tacos with Pineapple Salsa with Broiled Mango to enjoy after dinner  (calories 422 )"), list(day, R.id.recyclerView_dinner_f));
         assertEquals(Arrays.asList("calories  1,222", "protein  71 g ", "carbohydrates  136 g ", "fiber  34 g ", "fat  46 g ", "sodium 1,635 mg "), list(day, R.id.recyclerView_calories_f));
+    }
+
+    @Test
+    public void dayTwelveMealFiguresAddUpToItsTotal() {
+        // Day 12 sits at grid position 12, just before the second ad row.
+        DaysData day = openDay(startApp().get(), 12);
+
+        int sum = 0;
+        for (int id : new int[] {R.id.recyclerView_Breakfast_f, R.id.recyclerView_AMsnack_f, R.id.recyclerView_launch_f, R.id.recyclerView_PMsnack_f, R.id.recyclerView_dinner_f}) {
+            Matcher figure = Pattern.compile("calories (\\d+)").matcher(String.join(" ", list(day, id)));
+            assertTrue(figure.find());
+            sum += Integer.parseInt(figure.group(1));
+        }
+        assertEquals("calories  1,195", list(day, R.id.recyclerView_calories_f).get(0));
+        assertEquals(1195, sum);
     }
 
     @Test

@@ -1217,7 +1217,7 @@ import java.util.ArrayList;
          */
         public void day12() {
             ArrayList<String> Breakfast = new ArrayList<>();
-            Breakfast.add("Bread with a chicken slice and skimmed milk  (calories 61 ) ");
+            Breakfast.add("Bread with a chicken slice and skimmed milk  (calories 260 ) ");
 
             ArrayList<String> AMsnack = new ArrayList<>();
             AMsnack.add("2 medium plums with 1 cup green tea  (calories 61 )");

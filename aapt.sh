@@ -8,7 +8,7 @@ rm -rf "$out/aar" "$out/ids"
 mkdir -p "$out/aar" "$out/ids/values" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 
 res=(-S "$base/src/main/res")
-packages=com.ironsource.sdk.mediation
+packages=
 for aar in "$out"/aars/*.aar; do
     dir=$out/aar/$(basename "$aar" .aar)
     unzip -q -o "$aar" -d "$dir"
@@ -24,7 +24,7 @@ for aar in "$out"/aars/*.aar; do
         res+=(-S "$dir/res")
     fi
     if [ -s "$dir/R.txt" ]; then
-        packages=$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+        packages=${packages:+$packages:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     fi
 done
 

@@ -8,8 +8,6 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,7 +64,7 @@ public class DaysData extends AppCompatActivity {
 
         setContentView(R.layout.activity_day1);
 
-        AdsCommon.RegulerBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        AdsCommon.RegulerBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
 
         // The save handler writes only through editor_1, so saved progress lives in the
         // booleanvalueday1 file.
@@ -83,10 +81,10 @@ public class DaysData extends AppCompatActivity {
         sharedPref_V = getSharedPreferences("viberdata", Context.MODE_PRIVATE);
         editor_V = sharedPref_V.edit();
 
-        normaldite = (TextView) findViewById(R.id.normal_diet);
-        save = (TextView) findViewById(R.id.savebutton);
-        vegeteriandiet = (TextView) findViewById(R.id.veg_diet);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbardays);
+        normaldite = findViewById(R.id.normal_diet);
+        save = findViewById(R.id.savebutton);
+        vegeteriandiet = findViewById(R.id.veg_diet);
+        Toolbar toolbar = findViewById(R.id.toolbardays);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar is non-null here because the toolbar was installed on the line
@@ -95,8 +93,8 @@ public class DaysData extends AppCompatActivity {
 
         // The navigation icon comes from the home-as-up flag set above, so that call must stay
         // before this one.
-        toolbar.getNavigationIcon().setColorFilter(getResources().getColor(com.ironsource.sdk.mediation.R.color.white), PorterDuff.Mode.SRC_ATOP);
-        toolbar.getOverflowIcon().setColorFilter(getResources().getColor(com.ironsource.sdk.mediation.R.color.white), PorterDuff.Mode.SRC_ATOP);
+        toolbar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
+        toolbar.getOverflowIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
 
 
 
@@ -331,11 +329,11 @@ public class DaysData extends AppCompatActivity {
         });
 
 
-        recyclerView_Breakfast = (RecyclerView) findViewById(R.id.recyclerView_Breakfast);
-        recyclerView_AMsnack = (RecyclerView) findViewById(R.id.recyclerView_AMsnack);
-        recyclerView_lunch = (RecyclerView) findViewById(R.id.recyclerView_launch);
-        recyclerView_PMsnack = (RecyclerView) findViewById(R.id.recyclerView_PMsnack);
-        recyclerView_dinner = (RecyclerView) findViewById(R.id.recyclerView_dinner);
+        recyclerView_Breakfast = findViewById(R.id.recyclerView_Breakfast);
+        recyclerView_AMsnack = findViewById(R.id.recyclerView_AMsnack);
+        recyclerView_lunch = findViewById(R.id.recyclerView_launch);
+        recyclerView_PMsnack = findViewById(R.id.recyclerView_PMsnack);
+        recyclerView_dinner = findViewById(R.id.recyclerView_dinner);
 
         // The title becomes "Day N" only for N from 1 to 30; for example, day 7 gives "Day 7". Any
         // other value keeps the toolbar's default title.

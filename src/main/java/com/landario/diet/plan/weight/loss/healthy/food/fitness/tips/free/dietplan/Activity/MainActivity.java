@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -50,14 +48,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Runs after setContentView because it is handed views looked up in the inflated layout.
         AdsCommon.RegulerBanner(this,
-                (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
-                (LinearLayout) findViewById(R.id.banner_container));
+                findViewById(R.id.Admob_Banner_Frame),
+                findViewById(R.id.banner_container));
 
         // Kept in fields because the reset dialog's yes handler writes to both files later.
         sharedPref_1 = getSharedPreferences("booleanvalueday1", Context.MODE_PRIVATE);
         sharedPref_water = getSharedPreferences("waterdata", Context.MODE_PRIVATE);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarr);
+        Toolbar toolbar = findViewById(R.id.toolbarr);
         setSupportActionBar(toolbar);
 
         imageTop = findViewById(R.id.imageTop);
@@ -141,13 +139,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer,
                 toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // The tab of a restored fragment is selected again, so its highlight and top image match.
@@ -161,7 +159,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // Back only closes an open drawer or ends the activity. It never steps back through the
         // fragments added to the back stack.
@@ -200,14 +198,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MyApplication.PrivacyPolicy));
             safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(this, intent);
         } else if (id == R.id.rate_us) {
-            getPackageName();
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://com-working-diet-plan-weight-loss-healthy-food-fitness-tips-die.en.uptodown.com/android"));
             safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(this, intent);
         }
 
         // Runs for every item, including ids matched by no branch. Returning true marks the item
         // as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
 

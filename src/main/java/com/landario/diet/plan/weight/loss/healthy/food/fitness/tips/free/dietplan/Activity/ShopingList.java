@@ -2,13 +2,10 @@ package com.landario.diet.plan.weight.loss.healthy.food.fitness.tips.free.dietpl
 
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,9 +47,9 @@ public class ShopingList extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_shoping_list);
-        AdsCommon.RegulerBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        normaldite = (TextView)findViewById(R.id.normal_diet);
-        vegeteriandiet = (TextView)findViewById(R.id.veg_diet);
+        AdsCommon.RegulerBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        normaldite = findViewById(R.id.normal_diet);
+        vegeteriandiet = findViewById(R.id.veg_diet);
 
        Toolbar toolbar=findViewById(R.id.toolbarshoping);
         // The toolbar must become the support action bar before getSupportActionBar() is used
@@ -60,13 +57,11 @@ public class ShopingList extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Enabling the up button first is what gives the toolbar a navigation icon. Read any
-        // earlier, getNavigationIcon() would return null and the next line would throw.
-        Drawable upArrow = toolbar.getNavigationIcon();
+        // earlier, getNavigationIcon() would return null and the next call would throw.
         // SRC_ATOP keeps the icon's shape and alpha and replaces its colour with white.
-        upArrow.setColorFilter(getResources().getColor(com.ironsource.sdk.mediation.R.color.white), PorterDuff.Mode.SRC_ATOP);
+        toolbar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
         // The overflow icon is tinted the same way so both toolbar icons match.
-        Drawable upArrow1 = toolbar.getOverflowIcon();
-        upArrow1.setColorFilter(getResources().getColor(com.ironsource.sdk.mediation.R.color.white), PorterDuff.Mode.SRC_ATOP);
+        toolbar.getOverflowIcon().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
 
         // A missing extra yields 0, which matches none of the title branches below, so the title
         // is left unchanged.
@@ -137,11 +132,11 @@ public class ShopingList extends AppCompatActivity {
         });
 
 
-        recyclerView_card1 =  (RecyclerView) findViewById(R.id.recyclerView_Breakfast);
-        recyclerView_card2 =  (RecyclerView) findViewById(R.id.recyclerView_AMsnack);
-        recyclerView_card3 =  (RecyclerView) findViewById(R.id.recyclerView_launch);
-        recyclerView_card4 =  (RecyclerView) findViewById(R.id.recyclerView_PMsnack);
-        recyclerView_card5 =  (RecyclerView) findViewById(R.id.recyclerView_dinner);
+        recyclerView_card1 =  findViewById(R.id.recyclerView_Breakfast);
+        recyclerView_card2 =  findViewById(R.id.recyclerView_AMsnack);
+        recyclerView_card3 =  findViewById(R.id.recyclerView_launch);
+        recyclerView_card4 =  findViewById(R.id.recyclerView_PMsnack);
+        recyclerView_card5 =  findViewById(R.id.recyclerView_dinner);
 
         // Only values 1 to 6 set a title; any other value leaves it as it was.
         if (week==1) {

@@ -83,10 +83,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Returns every Water row, with no filter or order. The caller owns the cursor and must close
      * it.
      */
-    public Cursor getMessangerUsers(DatabaseHelper mDBHelper) {
+    public Cursor getWaterData(DatabaseHelper mDBHelper) {
         SQLiteDatabase db = mDBHelper.getReadableDatabase();
-        Cursor data = db.rawQuery("SELECT * FROM " + TABLE_NAME1, null);
-        return data;
+        return db.rawQuery("SELECT * FROM " + TABLE_NAME1, null);
 
     }
 

@@ -111,7 +111,7 @@ public class MainActivityTest {
         select(activity, R.id.shoping_list);
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ShopingFragment);
-        assertEquals(Color.WHITE, activity.shpoing_btn.getCurrentTextColor());
+        assertEquals(Color.WHITE, activity.shopping_btn.getCurrentTextColor());
         assertEquals(Color.parseColor("#949494"), activity.days_btn.getCurrentTextColor());
         assertEquals(R.drawable.shopingimage, shadowOf(activity.imageTop.getDrawable()).getCreatedFromResId());
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));

@@ -38,7 +38,7 @@ public class ShoppingTest {
     /** Taps a week card on the shopping tab and returns the intent of the screen it starts. */
     private static Intent weekIntent(int card) {
         MainActivity main = startApp().get();
-        main.shpoing_btn.performClick();
+        main.shopping_btn.performClick();
         idle();
         main.findViewById(card).performClick();
         // The interstitial ad goes to the ad network first; with no ad it opens the list.
@@ -67,11 +67,11 @@ public class ShoppingTest {
     @Test
     public void shoppingTabShowsWeekCardsAndEachOpensItsWeek() {
         MainActivity main = startApp().get();
-        main.shpoing_btn.performClick();
+        main.shopping_btn.performClick();
         idle();
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ShopingFragment);
-        assertEquals(Color.WHITE, main.shpoing_btn.getCurrentTextColor());
+        assertEquals(Color.WHITE, main.shopping_btn.getCurrentTextColor());
         assertEquals(R.drawable.shopingimage, shadowOf(main.imageTop.getDrawable()).getCreatedFromResId());
         // The big native ad slot had no ad from the network: it is hidden.
         assertEquals(View.GONE, main.findViewById(R.id.native_ad_container).getVisibility());

@@ -106,7 +106,7 @@ public class WaterTest {
         assertTrue(helper.addWaterData(3, "Dec 15, 2026", 1, helper));
         assertTrue(helper.addWaterData(5, "Dec 16, 2026", 0, helper));
 
-        Cursor rows = helper.getMessangerUsers(helper);
+        Cursor rows = helper.getWaterData(helper);
         assertEquals(2, rows.getCount());
         rows.moveToFirst();
         assertEquals(3, rows.getInt(rows.getColumnIndexOrThrow("waterglass")));

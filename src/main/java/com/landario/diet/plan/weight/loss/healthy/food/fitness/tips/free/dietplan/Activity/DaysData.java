@@ -28,7 +28,7 @@ import com.landario.diet.plan.weight.loss.healthy.food.fitness.tips.free.dietpla
  */
 public class DaysData extends AppCompatActivity {
 
-    TextView normaldite, save, vegeteriandiet;
+    TextView normaldiet, save, vegeteriandiet;
     /**
      * This is static, so the last opened day stays visible to other classes after the activity
      * finishes.
@@ -81,7 +81,7 @@ public class DaysData extends AppCompatActivity {
         sharedPref_V = getSharedPreferences("viberdata", Context.MODE_PRIVATE);
         editor_V = sharedPref_V.edit();
 
-        normaldite = findViewById(R.id.normal_diet);
+        normaldiet = findViewById(R.id.normal_diet);
         save = findViewById(R.id.savebutton);
         vegeteriandiet = findViewById(R.id.veg_diet);
         Toolbar toolbar = findViewById(R.id.toolbardays);
@@ -105,8 +105,8 @@ public class DaysData extends AppCompatActivity {
         day = intent.getIntExtra("days", 0);
         // Normal diet starts selected, to match the fragment added below. The selected tab gets
         // the shaded background and the other gets white; text color is the same on both.
-        normaldite.setBackgroundColor(Color.parseColor("#B8BABF"));
-        normaldite.setTextColor(Color.parseColor("#d67400"));
+        normaldiet.setBackgroundColor(Color.parseColor("#B8BABF"));
+        normaldiet.setTextColor(Color.parseColor("#d67400"));
         vegeteriandiet.setBackgroundColor(Color.WHITE);
         vegeteriandiet.setTextColor(Color.parseColor("#d67400"));
 
@@ -123,7 +123,7 @@ public class DaysData extends AppCompatActivity {
             fragmentTransaction.commit();
         } else if (fragmentManager.findFragmentById(R.id.content_frame) instanceof FragmentVegiterian) {
             vegeteriandiet.setBackgroundColor(Color.parseColor("#B8BABF"));
-            normaldite.setBackgroundColor(Color.WHITE);
+            normaldiet.setBackgroundColor(Color.WHITE);
         }
 
 
@@ -294,13 +294,13 @@ public class DaysData extends AppCompatActivity {
             }
 
         });
-        normaldite.setOnClickListener(new View.OnClickListener() {
+        normaldiet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same highlight as at startup. Each tap pushes a new back stack entry, even when
                 // this tab is already shown.
-                normaldite.setBackgroundColor(Color.parseColor("#B8BABF"));
-                normaldite.setTextColor(Color.parseColor("#d67400"));
+                normaldiet.setBackgroundColor(Color.parseColor("#B8BABF"));
+                normaldiet.setTextColor(Color.parseColor("#d67400"));
                 vegeteriandiet.setBackgroundColor(Color.WHITE);
                 vegeteriandiet.setTextColor(Color.parseColor("#d67400"));
 
@@ -317,8 +317,8 @@ public class DaysData extends AppCompatActivity {
                 // Same as the normal-diet tab with the two highlights swapped.
                 vegeteriandiet.setBackgroundColor(Color.parseColor("#B8BABF"));
                 vegeteriandiet.setTextColor(Color.parseColor("#d67400"));
-                normaldite.setBackgroundColor(Color.WHITE);
-                normaldite.setTextColor(Color.parseColor("#d67400"));
+                normaldiet.setBackgroundColor(Color.WHITE);
+                normaldiet.setTextColor(Color.parseColor("#d67400"));
 
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 fragmentManager.beginTransaction()

@@ -36,7 +36,7 @@ import com.landario.diet.plan.weight.loss.healthy.food.fitness.tips.free.dietpla
  * drawer, and handles resetting the stored progress.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    public TextView days_btn, water_btn, shpoing_btn;
+    public TextView days_btn, water_btn, shopping_btn;
     public ImageView imageTop;
     public SharedPreferences sharedPref_1, sharedPref_water;
     public SharedPreferences.Editor editor_1, editor_water;
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         imageTop = findViewById(R.id.imageTop);
         days_btn = findViewById(R.id.days_btn);
         water_btn = findViewById(R.id.water_btn);
-        shpoing_btn = findViewById(R.id.shoppin_btn);
+        shopping_btn = findViewById(R.id.shoppin_btn);
         HomeFragment fragment_days = new HomeFragment();
         FragmentManager fm = getSupportFragmentManager();
         // The first fragment goes in with add, since the frame is still empty. Every later switch
@@ -87,8 +87,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 water_btn.setTextColor(Color.parseColor("#949494"));
                 water_btn.setBackgroundColor(Color.TRANSPARENT);
 
-                shpoing_btn.setTextColor(Color.parseColor("#949494"));
-                shpoing_btn.setBackgroundColor(Color.TRANSPARENT);
+                shopping_btn.setTextColor(Color.parseColor("#949494"));
+                shopping_btn.setBackgroundColor(Color.TRANSPARENT);
                 imageTop.setImageResource(R.drawable.daysimage);
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.content_frame, new HomeFragment())
@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 days_btn.setTextColor(Color.parseColor("#949494"));
                 days_btn.setBackgroundColor(Color.TRANSPARENT);
 
-                shpoing_btn.setTextColor(Color.parseColor("#949494"));
-                shpoing_btn.setBackgroundColor(Color.TRANSPARENT);
+                shopping_btn.setTextColor(Color.parseColor("#949494"));
+                shopping_btn.setBackgroundColor(Color.TRANSPARENT);
                 imageTop.setImageResource(R.drawable.waterimage);
                 getSupportFragmentManager().beginTransaction()
                         .replace(R.id.content_frame, new WaterFragment())
@@ -120,11 +120,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
         // Shoping Fragment......................................
-        shpoing_btn.setOnClickListener(new View.OnClickListener() {
+        shopping_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shpoing_btn.setBackground(getResources().getDrawable(R.drawable.item_rounded_bg_tabs));
-                shpoing_btn.setTextColor(Color.WHITE);
+                shopping_btn.setBackground(getResources().getDrawable(R.drawable.item_rounded_bg_tabs));
+                shopping_btn.setTextColor(Color.WHITE);
 
                 days_btn.setTextColor(Color.parseColor("#949494"));
                 days_btn.setBackgroundColor(Color.TRANSPARENT);
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (fm.findFragmentById(R.id.content_frame) instanceof WaterFragment) {
             water_btn.performClick();
         } else if (fm.findFragmentById(R.id.content_frame) instanceof ShopingFragment) {
-            shpoing_btn.performClick();
+            shopping_btn.performClick();
         }
     }
 
@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Repeats the shopping tab's click handler so the tab highlight and top image match the
         // shown fragment.
         if (id == R.id.shoping_list) {
-            shpoing_btn.setBackground(getResources().getDrawable(R.drawable.item_rounded_bg_tabs));
-            shpoing_btn.setTextColor(Color.WHITE);
+            shopping_btn.setBackground(getResources().getDrawable(R.drawable.item_rounded_bg_tabs));
+            shopping_btn.setTextColor(Color.WHITE);
 
             days_btn.setTextColor(Color.parseColor("#949494"));
             days_btn.setBackgroundColor(Color.TRANSPARENT);
@@ -196,10 +196,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Reset_App_dialog();
         } else if (id == R.id.privacy_policy) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MyApplication.PrivacyPolicy));
-            safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(this, intent);
+            safedk_MainActivity_startActivity(this, intent);
         } else if (id == R.id.rate_us) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://com-working-diet-plan-weight-loss-healthy-food-fitness-tips-die.en.uptodown.com/android"));
-            safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(this, intent);
+            safedk_MainActivity_startActivity(this, intent);
         }
 
         // Runs for every item, including ids matched by no branch. Returning true marks the item
@@ -245,7 +245,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // Restart this screen so the cleared progress is shown: the dialog closes and the
                 // new screen takes the old one's place.
                 dialog.dismiss();
-                safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(MainActivity.this, MainActivity.this.getIntent());
+                safedk_MainActivity_startActivity(MainActivity.this, MainActivity.this.getIntent());
                 finish();
             }
         });
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Every launch from this screen goes through here. The log line is written before the null
      * check, so a null intent is still logged and is then dropped without starting anything.
      */
-    public static void safedk_MainActivity_startActivity_22debfeb557dd44fb5d7d70c4093a565(MainActivity activity, Intent intent) {
+    public static void safedk_MainActivity_startActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/landario/diet/plan/weight/loss/healthy/food/fitness/tips/free/dietplan/Activity/MainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -36,7 +36,7 @@ public class ShopingList extends AppCompatActivity {
      * before that point would dereference null.
      */
     RecyclerView recyclerView_card1,recyclerView_card2,recyclerView_card3,recyclerView_card4,recyclerView_card5;
-    TextView normaldite,vegeteriandiet;
+    TextView normaldiet,vegeteriandiet;
     /**
      * Static, so every instance of this screen shares it, and the most recently created one
      * overwrites the value all others read.
@@ -48,7 +48,7 @@ public class ShopingList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_shoping_list);
         AdsCommon.RegulerBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
-        normaldite = findViewById(R.id.normal_diet);
+        normaldiet = findViewById(R.id.normal_diet);
         vegeteriandiet = findViewById(R.id.veg_diet);
 
        Toolbar toolbar=findViewById(R.id.toolbarshoping);
@@ -68,8 +68,8 @@ public class ShopingList extends AppCompatActivity {
         week=getIntent().getIntExtra("days",0);
         // The start state matches the normal-diet tab click: the selected tab gets an orange
         // background with white text, and the other tab the inverse.
-        normaldite.setBackgroundColor(Color.parseColor("#d67400"));
-        normaldite.setTextColor(Color.WHITE);
+        normaldiet.setBackgroundColor(Color.parseColor("#d67400"));
+        normaldiet.setTextColor(Color.WHITE);
         vegeteriandiet.setBackgroundColor(Color.WHITE);
         vegeteriandiet.setTextColor(Color.parseColor("#d67400"));
         FragmentManager fmanager= getSupportFragmentManager() ;
@@ -92,16 +92,16 @@ public class ShopingList extends AppCompatActivity {
         } else if (fmanager.findFragmentById(R.id.content_frame) instanceof FragmentShopingVegeterianDiet) {
             vegeteriandiet.setBackgroundColor(Color.parseColor("#d67400"));
             vegeteriandiet.setTextColor(Color.WHITE);
-            normaldite.setBackgroundColor(Color.WHITE);
-            normaldite.setTextColor(Color.parseColor("#d67400"));
+            normaldiet.setBackgroundColor(Color.WHITE);
+            normaldiet.setTextColor(Color.parseColor("#d67400"));
         }
         // Selecting the normal tab restyles both tabs, then swaps in a new fragment instance each
         // time.
-        normaldite.setOnClickListener(new View.OnClickListener() {
+        normaldiet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                normaldite.setBackgroundColor(Color.parseColor("#d67400"));
-                normaldite.setTextColor(Color.WHITE);
+                normaldiet.setBackgroundColor(Color.parseColor("#d67400"));
+                normaldiet.setTextColor(Color.WHITE);
                 vegeteriandiet.setBackgroundColor(Color.WHITE);
                 vegeteriandiet.setTextColor(Color.parseColor("#d67400"));
 
@@ -120,8 +120,8 @@ public class ShopingList extends AppCompatActivity {
             public void onClick(View v) {
                 vegeteriandiet.setBackgroundColor(Color.parseColor("#d67400"));
                 vegeteriandiet.setTextColor(Color.WHITE);
-                normaldite.setBackgroundColor(Color.WHITE);
-                normaldite.setTextColor(Color.parseColor("#d67400"));
+                normaldiet.setBackgroundColor(Color.WHITE);
+                normaldiet.setTextColor(Color.parseColor("#d67400"));
 
 
                 FragmentManager fragmentManager = getSupportFragmentManager();

@@ -29,7 +29,7 @@ public class HomeFragment extends Fragment {
 
     private RecyclerView recList;
     private SharedPreferences sharedPref_1;
-    private Adapterdays f2adapter;
+    private Adapterdays daysAdapter;
     private ArrayList<ModlGrid> modelList;
 
     /**
@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment {
             }
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
-            f2adapter = new Adapterdays(getActivity(), modelList);
+            daysAdapter = new Adapterdays(getActivity(), modelList);
             // The span lookup is installed before the grid is laid out, so the ad rows span all
             // three columns from the first display on.
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -88,7 +88,7 @@ public class HomeFragment extends Fragment {
             // The day adapter is wrapped rather than set directly. The span lookup therefore sees
             // the wrapper's positions, which reach 34 with only 30 days.
             recList.setAdapter(
-                    FBNativeBannerAdapter.Builder.with("", f2adapter)
+                    FBNativeBannerAdapter.Builder.with("", daysAdapter)
                             .adItemInterval(6).forceReloadAdOnBind(false)
                             .build());
             DaysData.save_button_click = false;
@@ -123,7 +123,7 @@ public class HomeFragment extends Fragment {
             recList = getActivity().findViewById(R.id.grid_recyclerdays);
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
-            f2adapter = new Adapterdays(getActivity(), modelList);
+            daysAdapter = new Adapterdays(getActivity(), modelList);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -145,7 +145,7 @@ public class HomeFragment extends Fragment {
 
 
             recList.setAdapter(
-                    FBNativeBannerAdapter.Builder.with("", f2adapter)
+                    FBNativeBannerAdapter.Builder.with("", daysAdapter)
                             .adItemInterval(6).forceReloadAdOnBind(false)
                             .build());
 
@@ -162,7 +162,7 @@ public class HomeFragment extends Fragment {
             recList = getActivity().findViewById(R.id.grid_recyclerdays);
             final GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
             recList.setLayoutManager(gridLayoutManager);
-            f2adapter = new Adapterdays(getActivity(), modelList);
+            daysAdapter = new Adapterdays(getActivity(), modelList);
             gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -184,7 +184,7 @@ public class HomeFragment extends Fragment {
 
 
             recList.setAdapter(
-                    FBNativeBannerAdapter.Builder.with("", f2adapter)
+                    FBNativeBannerAdapter.Builder.with("", daysAdapter)
                             .adItemInterval(6).forceReloadAdOnBind(false)
                             .build());
 

@@ -164,20 +164,20 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 glass of skimmed milk");
         breakefastlist.add("1 serving Avocado-Egg Toast  (calories 271 )");
 
-        // Declared second to match the second parameter of dietDataDay1, which is the PM snack
+        // Declared second to match the second parameter of dietDataDay1, which is the AM snack
         // list.
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 medium orange  (calories 62 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 medium orange  (calories 62 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Big bowl of fresh salad");
         launchlist.add("1 serving Butternut Squash Soup with Avocado & Chickpeas  (calories 402 )");
 
-        // Declared fourth, matching the fourth parameter of dietDataDay1, which is the AM snack
+        // Declared fourth, matching the fourth parameter of dietDataDay1, which is the PM snack
         // list.
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Drink green tea and eat an apple");
-        AMsnacklist.add(" 1 medium kiwi  (calories 42 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Drink green tea and eat an apple");
+        PMsnacklist.add(" 1 medium kiwi  (calories 42 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Citrus Poached Salmon with Asparagus with 3/4 cup Cauliflower Rice  (calories 451 )");
@@ -192,29 +192,27 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat 59 g");
         calorieslist.add("sodium 1,709 mg");
 
-        // Arguments are passed in the order breakfast, PM snack, lunch, AM snack, dinner,
+        // Arguments are passed in the order breakfast, AM snack, lunch, PM snack, dinner,
         // nutrition, matching dietDataDay1's parameters.
-        dietDataDay1(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay1(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Wraps the six lists in one Model and binds each list to its RecyclerView. The parameter
-     * order is breakfast, PM snack, lunch, AM snack, dinner, nutrition. All six share the type
+     * order is breakfast, AM snack, lunch, PM snack, dinner, nutrition. All six share the type
      * ArrayList<String>, so passing two of them in swapped order still compiles, but their rows
      * then show under the wrong meal.
      */
-    public void dietDataDay1(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay1(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         // A one-element list. Every read below uses get(0), which cannot fail because the single
         // add comes first.
         List<Model> myDietDatList = new ArrayList<>();
 
-        // Model receives the lists by position. The AM snack and PM snack sections below read
-        // getAfterbreakfastList and getAfterlunchList, so the order in which Model's constructor
-        // stores its arguments decides which snack list lands in which section. Check that mapping
-        // before reordering either this call or the parameters above.
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        // Model receives the lists by position: the AM snack list is stored as afterbreakfast and
+        // the PM snack list as afterlunch, which the sections below read back.
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         // The single add must run before any get(0) below. Moving it after them makes the first
         // read throw IndexOutOfBoundsException.
@@ -246,8 +244,7 @@ public class FragmentVegiterian extends Fragment {
 
         //AMsnack
         MainAdapter AMsnackAdapter = new MainAdapter(getActivity(), myDietDatList.get(0).getAfterbreakfastList());
-        // The AM snack section reads getAfterbreakfastList. Which of the two snack lists that
-        // returns depends on Model's constructor order, not on this section's name.
+        // The AM snack section reads getAfterbreakfastList, the list passed second.
         recyclerView_AMsnack.setHasFixedSize(true);
         LinearLayoutManager AMsnacklayoutManager = new LinearLayoutManager(getActivity());
         AMsnacklayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -266,8 +263,7 @@ public class FragmentVegiterian extends Fragment {
 
         //PMsnack
         MainAdapter PMsnackAdapter = new MainAdapter(getActivity(), myDietDatList.get(0).getAfterlunchList());
-        // The PM snack section reads getAfterlunchList. As with the AM snack section, the
-        // constructor order in Model decides which argument this is.
+        // The PM snack section reads getAfterlunchList, the list passed fourth.
         recyclerView_PMsnack.setHasFixedSize(true);
         LinearLayoutManager PMsnacklayoutManager = new LinearLayoutManager(getActivity());
         PMsnacklayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -309,17 +305,17 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 slices of toast" + " with salad");
         breakefastlist.add("1 serving Blueberry-Banana Overnight Oats  (calories 285)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 serving Apple Cider Vinegar Tonic" + "  (calories 22)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 serving Apple Cider Vinegar Tonic" + "  (calories 22)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         // Also one row. Splitting a string with + never adds a row; only a separate add does.
         launchlist.add("Freshly" + " prepared salad with a bowl of red beans and an apple");
         launchlist.add("1 1/2 cups Slow-Cooker Vegetable Soup with 1 slice Everything Bagel Avocado Toast  (calories 347 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low-fat yogurt");
-        AMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low-fat yogurt");
+        PMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add(" Large serving of salad ");
@@ -335,7 +331,7 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  41 g ");
         calorieslist.add("sodium  1,842 mg ");
 
-        dietDataDay2(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay2(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
@@ -343,13 +339,13 @@ public class FragmentVegiterian extends Fragment {
      * Same wiring as dietDataDay1. The thirty dietDataDayN bodies are separate copies, so a change
      * to how a section is bound takes effect only for the day whose copy is edited.
      */
-    public void dietDataDay2(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay2(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         // A new list is created per call, as in every copy, so no model outlives the call that
         // built it.
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -416,16 +412,16 @@ public class FragmentVegiterian extends Fragment {
         // One row. The literals are joined before add is called.
         breakefastlist.add("1 1/2 cups Blueberry-Banana Overnight Oats" + "  (calories 285)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add(" 1 medium orange  (calories 62 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add(" 1 medium orange  (calories 62 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Low-fat chicken soup with garlic rice");
         launchlist.add("1 1/2 cups Slow-Cooker Vegetable Soup with 1 slice Everything Bagel Avocado Toast  (calories 347)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Small serving of French fries (do not deep-fry)");
-        AMsnacklist.add("2 medium kiwis  (calories 84 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Small serving of French fries (do not deep-fry)");
+        PMsnacklist.add("2 medium kiwis  (calories 84 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Mac and cheese with skimmed milk");
@@ -439,7 +435,7 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  52 g ");
         calorieslist.add("sodium  1,715 mg ");
 
-        dietDataDay3(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay3(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
@@ -447,11 +443,11 @@ public class FragmentVegiterian extends Fragment {
      * Same wiring as dietDataDay1. Edits to how sections are bound belong in every dietDataDayN
      * copy that should change.
      */
-    public void dietDataDay3(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay3(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -518,16 +514,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 slices of toast");
         breakefastlist.add("glass of orange juice  (calories 266)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Apple Cider Vinegar Tonic with 1 cup blueberries (calories 106)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Apple Cider Vinegar Tonic with 1 cup blueberries (calories 106)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 serving Green Salad with Edamame & Beets");
         launchlist.add("Small serving of pasta with low-fat cheese and a glass of skimmed milk  (calories 325)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("1 medium orange");
-        AMsnacklist.add("Baked biscuits with tea  (calories 62)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("1 medium orange");
+        PMsnacklist.add("Baked biscuits with tea  (calories 62)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Spicy Jerk Shrimp with 1/2 cup Easy Brown Rice ");
@@ -541,19 +537,19 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  35 g ");
         calorieslist.add("sodium  1,282 mg ");
 
-        dietDataDay4(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay4(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
-     * Same wiring as dietDataDay1. Argument order must stay breakfast, PM snack, lunch, AM snack,
+     * Same wiring as dietDataDay1. Argument order must stay breakfast, AM snack, lunch, PM snack,
      * dinner, nutrition.
      */
-    public void dietDataDay4(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay4(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -619,16 +615,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 boiled egg with a glass of skimmed milk ");
         breakefastlist.add("1 slice Peanut Butter-Banana Cinnamon Toast  (calories 266)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 kiwi  (calories 42 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 kiwi  (calories 42 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Freshly prepared salad with a bowl of red beans and an apple");
         launchlist.add(" 1 1/2 cups Slow-Cooker Vegetable Soup with 3 Tbsp. hummus and 6 seeded crackers  (calories 317 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Baked biscuits with tea");
-        AMsnacklist.add("1 kiwi  (calories 42)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Baked biscuits with tea");
+        PMsnacklist.add("1 kiwi  (calories 42)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 served salad with Mixed vegetables served");
@@ -642,18 +638,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  60 g ");
         calorieslist.add("sodium 1,803 mg ");
 
-        dietDataDay5(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay5(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It receives its lists only from day5.
      */
-    public void dietDataDay5(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay5(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -719,19 +715,19 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("Bowl of low-fat cereal ");
         breakefastlist.add("1 cup raspberries topped with 1 cup nonfat Greek yogurt, 1 Tbsp. sliced almonds & 1 tsp. honey  (calories 260 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Apple Cider Vinegar Tonic  (calories 22 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Apple Cider Vinegar Tonic  (calories 22 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Big bowl of fresh salad ");
         launchlist.add("1 serving Veggie & Hummus Sandwich  (calories 325 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Small serving of French fries (do not deep-fry)");
-        AMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Small serving of French fries (do not deep-fry)");
+        PMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
-        // Same text as a row in the AM snack list. Equal strings in different lists are
+        // Same text as a row in the PM snack list. Equal strings in different lists are
         // independent rows and both are shown.
         dinnerlist.add("Small serving of French fries (do not deep-fry)");
         dinnerlist.add("1 serving Sheet-Pan Chicken & Vegetables with Romesco Sauce  (calories 499 )");
@@ -744,18 +740,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  49 g ");
         calorieslist.add("sodium 1,306 mg ");
 
-        dietDataDay6(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay6(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day6.
      */
-    public void dietDataDay6(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay6(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -822,17 +818,17 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 piece of fruit of your choice");
         breakefastlist.add("1 serving Avocado-Egg Toast  (calories 271 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt & 1 tsp. honey  (calories 142 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt & 1 tsp. honey  (calories 142 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Mixed vegetables served with curry ");
         launchlist.add("1 serving Green Salad with Edamame & Beets (calories 325 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
+        ArrayList<String> PMsnacklist = new ArrayList<>();
         // The list passed fourth has a single row here, which carries both the text and the
         // calories figure.
-        AMsnacklist.add("Drink green tea and eat an apple  (calories 62 )");
+        PMsnacklist.add("Drink green tea and eat an apple  (calories 62 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add(" 1 serving Salmon Tacos with Pineapple Salsa with Broiled Mango to enjoy after dinner  (calories 422 )");
@@ -845,18 +841,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  46 g ");
         calorieslist.add("sodium 1,635 mg ");
 
-        dietDataDay7(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay7(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day7.
      */
-    public void dietDataDay7(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay7(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -923,16 +919,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 cup Herbal Chamomile Health Tonic");
         breakefastlist.add("1 boiled egg with a glass of skimmed milk and the fruit of your choice  (calories 248 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear ");
-        breakPMsnacklist.add("1 cup blueberries (calories 84)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear ");
+        AMsnacklist.add("1 cup blueberries (calories 84)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear ");
         launchlist.add(" Small serving of pasta with low-fat cheese and a glass of skimmed milk(calories 345 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Drink green tea and eat an apple (calories 130 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Drink green tea and eat an apple (calories 130 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Single serving of vegetarian pizza, big bowl of salad (calories 402 )");
@@ -945,18 +941,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  53 g ");
         calorieslist.add("sodium 1,851 mg ");
 
-        dietDataDay8(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay8(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day8.
      */
-    public void dietDataDay8(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay8(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1022,8 +1018,8 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 piece of fruit of your choice");
         breakefastlist.add("1 cup raspberries topped with 1 cup nonfat Greek yogurt, 1 Tbsp. sliced almonds & 1 tsp. honey (calories 260)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Herbal Chamomile Health Tonic and 1 cup blueberries (calories 95 ) ");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Herbal Chamomile Health Tonic and 1 cup blueberries (calories 95 ) ");
 
         // Lunch has three rows here, with the calories figure on the last.
         ArrayList<String> launchlist = new ArrayList<>();
@@ -1031,9 +1027,9 @@ public class FragmentVegiterian extends Fragment {
         launchlist.add("2 1/2 cups Kale Salad with Beets & Wild Rice ");
         launchlist.add("1 cup Slow-Cooker Curried Butternut Squash Soup  (calories 325 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low-fat yogurt");
-        AMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt (calories 100 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low-fat yogurt");
+        PMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt (calories 100 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Large serving of salad");
@@ -1047,18 +1043,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  47 g ");
         calorieslist.add("sodium 1,564 mg ");
 
-        dietDataDay9(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay9(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day9.
      */
-    public void dietDataDay9(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                             ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay9(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                             ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1124,16 +1120,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add(" 2 slices of toast, and glass of orange juice");
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato and 1 medium orange (calories 299 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Herbal Chamomile Health Tonic (calories 11 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Herbal Chamomile Health Tonic (calories 11 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Big bowl of freshly prepared salad");
         launchlist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear (calories 345 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Baked biscuits with tea");
-        AMsnacklist.add("1 cup raspberries topped with 1/2 cup nonfat plain Greek yogurt (calories 130 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Baked biscuits with tea");
+        PMsnacklist.add("1 cup raspberries topped with 1/2 cup nonfat plain Greek yogurt (calories 130 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("salad, and juice of your choice");
@@ -1147,18 +1143,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  41 g ");
         calorieslist.add("sodium 1,424  mg ");
 
-        dietDataDay10(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay10(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day10.
      */
-    public void dietDataDay10(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay10(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1224,16 +1220,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("Bowl of low=fat cereal and one apple");
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato with 1 medium orange  (calories 299 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1/2 cup blueberries  (calories 42 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1/2 cup blueberries  (calories 42 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Green salad and sandwich (no mayo)");
         launchlist.add("1 1/2 cups Slow-Cooker Curried Butternut Squash Soup with 3 Tbsp. hummus and 5 seeded crackers  (calories 361 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low-fat yogurt");
-        AMsnacklist.add("1 cup Herbal Chamomile Health Tonic  (calories 11) ");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low-fat yogurt");
+        PMsnacklist.add("1 cup Herbal Chamomile Health Tonic  (calories 11) ");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Single serving of fish and fresh salad");
@@ -1247,18 +1243,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  56 g ");
         calorieslist.add("sodium 1,858 mg ");
 
-        dietDataDay11(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay11(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day11.
      */
-    public void dietDataDay11(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay11(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1324,16 +1320,16 @@ public class FragmentVegiterian extends Fragment {
         ArrayList<String> breakefastlist = new ArrayList<>();
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato with 1 medium orange ");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add(" 1/2 cup blueberries");
-        breakPMsnacklist.add("2 medium plums with 1 cup green tea  (calories 61 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add(" 1/2 cup blueberries");
+        AMsnacklist.add("2 medium plums with 1 cup green tea  (calories 61 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add(" 1 serving No-Cook Black Bean Salad ");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add(" 1 cup Herbal Chamomile Health Tonic ");
-        AMsnacklist.add("Apple   (calories 95)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add(" 1 cup Herbal Chamomile Health Tonic ");
+        PMsnacklist.add("Apple   (calories 95)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("2 cups Slow-Cooker Pasta e Fagioli Soup ");
@@ -1347,18 +1343,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  56 g ");
         calorieslist.add("sodium 1,858 mg ");
 
-        dietDataDay12(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay12(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day12.
      */
-    public void dietDataDay12(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay12(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1423,16 +1419,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("Orange juice and scrambled eggs");
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato and 1 medium orange (calories 299 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 plum and 1 cup green tea (calories 30)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 plum and 1 cup green tea (calories 30)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Skimmed milk and an apple");
         launchlist.add("2 cups No-Cook Black Bean Salad (calories 322 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Biscuits with tea");
-        AMsnacklist.add("3/4 cup raspberries topped with 3 Tbsp. nonfat Greek yogurt and 1 Tbsp. slivered almonds (calories 112 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Biscuits with tea");
+        PMsnacklist.add("3/4 cup raspberries topped with 3 Tbsp. nonfat Greek yogurt and 1 Tbsp. slivered almonds (calories 112 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("  bowl of salad, and rice");
@@ -1446,18 +1442,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  54 g ");
         calorieslist.add("sodium 1,570 mg ");
 
-        dietDataDay13(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay13(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day13.
      */
-    public void dietDataDay13(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay13(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1525,18 +1521,18 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("nonfat Greek yogurt mixed with 1 tsp");
         breakefastlist.add("maple syrup  (calories 299 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
+        ArrayList<String> AMsnacklist = new ArrayList<>();
         // The figure here is written number first, "(0 calories)", unlike the "(calories N)" form
         // used elsewhere. The text is not parsed, so either form displays.
-        breakPMsnacklist.add("1 cup green tea  (0 calories)");
+        AMsnacklist.add("1 cup green tea  (0 calories)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Noodles");
         launchlist.add("1 serving Whole-Wheat Veggie Wrap  (calories 345 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("French fries (do not deep-fry)");
-        AMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("French fries (do not deep-fry)");
+        PMsnacklist.add("1/2 cup edamame (in pods) sprinkled with a pinch of coarse sea salt  (calories 100 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Green tea and Rice with beans");
@@ -1550,18 +1546,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  49 g ");
         calorieslist.add("sodium 1,884 mg ");
 
-        dietDataDay14(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay14(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day14.
      */
-    public void dietDataDay14(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay14(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1625,16 +1621,16 @@ public class FragmentVegiterian extends Fragment {
         ArrayList<String> breakefastlist = new ArrayList<>();
         breakefastlist.add("1 serving Avocado-Egg Toast  (calories 271)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Apple Cider Vinegar Tonic with 1 plum  (calories 52 ) ");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Apple Cider Vinegar Tonic with 1 plum  (calories 52 ) ");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Mix vegetables");
         launchlist.add("1 serving Veggie & Hummus Sandwich  (calories 325 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add(" 1 cup raspberries topped with 1/4 cup nonfat Greek yogurt");
-        AMsnacklist.add("Mix vegetables  (calories 127 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add(" 1 cup raspberries topped with 1/4 cup nonfat Greek yogurt");
+        PMsnacklist.add("Mix vegetables  (calories 127 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("bowl of salad, and rice");
@@ -1649,18 +1645,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  49 g ");
         calorieslist.add("sodium 1,367 mg ");
 
-        dietDataDay15(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay15(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day15.
      */
-    public void dietDataDay15(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay15(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1730,16 +1726,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("Orange juice and scrambled eggs" +
                 "  (calories 285 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup green tea (0 calories)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup green tea (0 calories)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 serving Spicy Slaw Bowls with Shrimp & Edamame");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("1/2 cup diced cucumber and 1/4 cup shelled edamame tossed in 1 tsp. lime juice ");
-        AMsnacklist.add("1 pinch each of salt and pepper");
-        AMsnacklist.add("Mini-size bar of chocolate   (calories 59)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("1/2 cup diced cucumber and 1/4 cup shelled edamame tossed in 1 tsp. lime juice ");
+        PMsnacklist.add("1 pinch each of salt and pepper");
+        PMsnacklist.add("Mini-size bar of chocolate   (calories 59)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Chickpea Curry with 1/2 cup Easy Brown Rice ");
@@ -1754,18 +1750,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  51 g ");
         calorieslist.add("sodium  1,230 mg ");
 
-        dietDataDay16(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay16(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day16.
      */
-    public void dietDataDay16(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay16(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1831,18 +1827,18 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("A cup of low-fat yogurt with apple");
         breakefastlist.add("1 serving Blueberry-Banana Overnight Oats  (calories 285 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("A glass of skimmed milk");
-        breakPMsnacklist.add("1 cup Apple Cider Vinegar Tonic  (calories 22 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("A glass of skimmed milk");
+        AMsnacklist.add("1 cup Apple Cider Vinegar Tonic  (calories 22 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("A glass of skimmed milk");
 
         launchlist.add("1 serving Spicy Slaw Bowls with Shrimp & Edamame  (calories 364 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Mini-size bar of chocolate");
-        AMsnacklist.add("3/4 cup raspberries (calories 55 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Mini-size bar of chocolate");
+        PMsnacklist.add("3/4 cup raspberries (calories 55 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("bowl of salad, and rice");
@@ -1856,18 +1852,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  57 g ");
         calorieslist.add("sodium 996 mg ");
 
-        dietDataDay17(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay17(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day17.
      */
-    public void dietDataDay17(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay17(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -1933,14 +1929,14 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("A cup of low-fat yogurt with eggs and toast");
         breakefastlist.add("1 slice Peanut Butter-Banana Cinnamon Toast  (calories 266 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("2 plums  (calories 61 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("2 plums  (calories 61 )");
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 serving Spicy Slaw Bowls with Shrimp & Edamame  (calories 364 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("French fries (do not deep-fry)");
-        AMsnacklist.add("1 cup raspberries and 1 cup green tea  (calories 64 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("French fries (do not deep-fry)");
+        PMsnacklist.add("1 cup raspberries and 1 cup green tea  (calories 64 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Green tea and rice with beans");
@@ -1953,18 +1949,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fiber  31 g ");
         calorieslist.add("fat  51 g ");
         calorieslist.add("sodium 1,042 mg ");
-        dietDataDay18(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay18(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day18.
      */
-    public void dietDataDay18(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay18(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2029,16 +2025,16 @@ public class FragmentVegiterian extends Fragment {
         ArrayList<String> breakefastlist = new ArrayList<>();
         breakefastlist.add("1 slice Peanut Butter-Banana Cinnamon Toast  (calories 266 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup green tea (0 calories)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup green tea (0 calories)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Green salad and sandwich (no mayo)");
         launchlist.add("1 serving Spicy Slaw Bowls with Shrimp & Edamame  (calories 364 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low-fat yogurt");
-        AMsnacklist.add("1 medium orange  (calories 62 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low-fat yogurt");
+        PMsnacklist.add("1 medium orange  (calories 62 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         // The three dinner rows read as one sentence split at "1 tsp", so they must stay in this
@@ -2055,18 +2051,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  43 g ");
         calorieslist.add("sodium 1,520  mg ");
 
-        dietDataDay19(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay19(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day19.
      */
-    public void dietDataDay19(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay19(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2133,14 +2129,14 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 Tbsp. sliced almonds & 1 tsp. honey");
         breakefastlist.add("Bowl of low-fat cereal with one apple ");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 medium orange and 1 cup Apple Cider Vinegar Tonic  (calories 84 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 medium orange and 1 cup Apple Cider Vinegar Tonic  (calories 84 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 1/2 cups Slow-Cooker Vegetable Soup with 1 slice Everything Bagel Avocado Toast  (347 calories)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add(" 1/2 cup diced cucumber and 1/4 cup shelled edamame tossed in 1 tsp. lime juice and a pinch each of salt and pepper  (calories 59)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add(" 1/2 cup diced cucumber and 1/4 cup shelled edamame tossed in 1 tsp. lime juice and a pinch each of salt and pepper  (calories 59)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Jerk Chicken & Pineapple Slaw and 1 cup Easy Brown Rice");
@@ -2154,18 +2150,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  29 g ");
         calorieslist.add("sodium 1,546 mg ");
 
-        dietDataDay20(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay20(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day20.
      */
-    public void dietDataDay20(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay20(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2232,18 +2228,18 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("Orange juice and scrambled eggs )");
         breakefastlist.add("1 serving Avocado-Egg Toast (calories 271 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup raspberries topped with 2 Tbsp");
-        breakPMsnacklist.add(" nonfat Greek yogurt  (calories 89 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup raspberries topped with 2 Tbsp");
+        AMsnacklist.add(" nonfat Greek yogurt  (calories 89 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Orange juice and scrambled eggs ");
         launchlist.add("1 1/2 cups Slow-Cooker Vegetable Soup with 1/4 cup hummus and ");
         launchlist.add("6 seeded crackers  (calories 343 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Green tea");
-        AMsnacklist.add(" lime juice and a pinch each of salt and pepper  (calories 56 ) ");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Green tea");
+        PMsnacklist.add(" lime juice and a pinch each of salt and pepper  (calories 56 ) ");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Green salad");
@@ -2258,18 +2254,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  57 g ");
         calorieslist.add("sodium 1,937 mg ");
 
-        dietDataDay21(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay21(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day21.
      */
-    public void dietDataDay21(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay21(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2336,17 +2332,17 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 Blueberry-Pecan Pancakes topped with 2 Tbsp");
         breakefastlist.add("nonfat Greek yogurt mixed with 1 tsp");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 1/4 cups raspberries  (calories 96 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 1/4 cups raspberries  (calories 96 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Green salad and mix vegitable");
         launchlist.add("1 serving Stetson Chopped Salad  (calories 376 ) ");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Mini size bar of chocolate");
-        AMsnacklist.add("1/3 cup shelled edamame tossed in 1 tsp");
-        AMsnacklist.add("lime juice and a pinch each of salt and pepper  (calories 73 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Mini size bar of chocolate");
+        PMsnacklist.add("1/3 cup shelled edamame tossed in 1 tsp");
+        PMsnacklist.add("lime juice and a pinch each of salt and pepper  (calories 73 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Baked mac and cheese");
@@ -2361,18 +2357,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  51 g ");
         calorieslist.add("sodium 1,274 mg ");
 
-        dietDataDay22(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay22(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day22.
      */
-    public void dietDataDay22(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay22(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2439,16 +2435,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato ");
         breakefastlist.add("1 medium orange  (calories 299 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup raspberries (calories 64 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup raspberries (calories 64 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Skimmed milk and an apple");
         launchlist.add("1 serving Asian Beef Noodle Bowl  (calories 348 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Biscuits with green tea");
-        AMsnacklist.add("1 cup Herbal Chamomile Health Tonic with 2 kiwis (calories 95 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Biscuits with green tea");
+        PMsnacklist.add("1 cup Herbal Chamomile Health Tonic with 2 kiwis (calories 95 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add(" 1 serving Eggs in Tomato Sauce with Chickpeas & Spinach with 1/2 (6-inch) whole-wheat pita bread (calories 407 )");
@@ -2461,18 +2457,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  50 g ");
         calorieslist.add("sodium 1,800  mg ");
 
-        dietDataDay23(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay23(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day23.
      */
-    public void dietDataDay23(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay23(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2539,17 +2535,17 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 cup Herbal Chamomile Health Tonic ");
         breakefastlist.add("Bread with a chicken slice and skimmed milk  (calories 248)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 medium orange (calories 62)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 medium orange (calories 62)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 serving Veggie & Hummus Sandwich");
         launchlist.add("Noodles (calories 325)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("1/2 cup diced cucumber and 1/2 cup shelled edamame tossed in 1 tsp. lime juice ");
-        AMsnacklist.add("A pinch each of salt and pepper ");
-        AMsnacklist.add("French fries (Do not deep fry)  (calories 109)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("1/2 cup diced cucumber and 1/2 cup shelled edamame tossed in 1 tsp. lime juice ");
+        PMsnacklist.add("A pinch each of salt and pepper ");
+        PMsnacklist.add("French fries (Do not deep fry)  (calories 109)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add(" 1 serving (3 patties) Falafel with 2 cups mixed greens");
@@ -2565,18 +2561,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  60 g ");
         calorieslist.add("sodium 1,628 mg ");
 
-        dietDataDay24(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay24(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day24.
      */
-    public void dietDataDay24(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay24(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2643,18 +2639,18 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato");
         breakefastlist.add("1 cup Herbal Chamomile Health Tonic (calories 248 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 medium orange (calories 62 ) ");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 medium orange (calories 62 ) ");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Green salad and sandwich (no mayo)");
         launchlist.add("1 cup mixed greens");
         launchlist.add("Tahini Sauce with Lemon & Garlic  (calories 366 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low fat yogurt");
-        AMsnacklist.add("1 cup raspberries topped with 1/4 cup nonfat Greek yogurt & 1 tsp");
-        AMsnacklist.add("honey (calories 127 ) ");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low fat yogurt");
+        PMsnacklist.add("1 cup raspberries topped with 1/4 cup nonfat Greek yogurt & 1 tsp");
+        PMsnacklist.add("honey (calories 127 ) ");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Roasted Chicken ");
@@ -2668,18 +2664,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  50 g ");
         calorieslist.add("sodium 1,604 mg ");
 
-        dietDataDay25(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay25(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day25.
      */
-    public void dietDataDay25(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay25(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2746,15 +2742,15 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("1 1/2 cups Blueberry-Banana Overnight Oats  " +
                 "(285 calories)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup Herbal Chamomile Health Tonic  (calories 22 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup Herbal Chamomile Health Tonic  (calories 22 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Big bowl of fresh salad");
         launchlist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear  (calories 345 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("2 kiwis  (calories 84)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("2 kiwis  (calories 84)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Vegetable pizza");
@@ -2769,18 +2765,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  44 g ");
         calorieslist.add("sodium 1,462 mg ");
 
-        dietDataDay26(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay26(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day26.
      */
-    public void dietDataDay26(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay26(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2849,18 +2845,18 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add(" 1 medium orange " +
                 "(calories 299 ) ");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1/2 cup blueberries");
-        breakPMsnacklist.add("1 cup green tea  (calories 42 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1/2 cup blueberries");
+        AMsnacklist.add("1 cup green tea  (calories 42 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Freshly cut salad with a bowl of red beans and an apple");
         launchlist.add("1 serving Curried Chicken Apple Wraps with 1 medium pear (calories 345 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Low fat yogurt");
-        AMsnacklist.add("2 Tbsp. hummus and 1/2 medium bell pepper");
-        AMsnacklist.add("sliced  (calories 64 ) ");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Low fat yogurt");
+        PMsnacklist.add("2 Tbsp. hummus and 1/2 medium bell pepper");
+        PMsnacklist.add("sliced  (calories 64 ) ");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Baked mac and cheese");
@@ -2874,18 +2870,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  48 g ");
         calorieslist.add("sodium 1,772 mg ");
 
-        dietDataDay27(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay27(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day27.
      */
-    public void dietDataDay27(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay27(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -2951,16 +2947,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato ");
         breakefastlist.add("A cup of low-fat yogurt with eggs and toast  (calories 238) ");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add(" 1 cup raspberries and 1 cup green tea (calories 64)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add(" 1 cup raspberries and 1 cup green tea (calories 64)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("1 1/2 cups White Turkey Chili ");
         launchlist.add("Big bowl of fresh salad and a piece of grilled chicken (350 calories)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced");
-        AMsnacklist.add("Green tea with biscuits or low fat alternative from the bakery  (calories 64)");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced");
+        PMsnacklist.add("Green tea with biscuits or low fat alternative from the bakery  (calories 64)");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Easy Saag Paneer with 1/2 cup Easy Brown Rice");
@@ -2974,18 +2970,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  59 g ");
         calorieslist.add("sodium 1,857  mg ");
 
-        dietDataDay28(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay28(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day28.
      */
-    public void dietDataDay28(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay28(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -3052,16 +3048,16 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add(" nonfat Greek yogurt mixed with 1 tsp");
         breakefastlist.add(" maple syrup  (calories 305 )");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("1 cup raspberries and 1 cup green tea  (calories 64)");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("1 cup raspberries and 1 cup green tea  (calories 64)");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Mixed vegetables serving with fresh salad");
         launchlist.add(" 1 1/2 cups White Turkey Chili  (calories 350)");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Drink green tea and eat an apple");
-        AMsnacklist.add("1 medium orange  (calories 62 ) ");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Drink green tea and eat an apple");
+        PMsnacklist.add("1 medium orange  (calories 62 ) ");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("Vegetable pizza");
@@ -3076,18 +3072,18 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  45 g ");
         calorieslist.add("sodium 1,491 mg ");
 
-        dietDataDay29(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay29(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
     /**
      * Same wiring as dietDataDay1. It is called only from day29.
      */
-    public void dietDataDay29(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay29(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());
@@ -3153,17 +3149,17 @@ public class FragmentVegiterian extends Fragment {
         breakefastlist.add("2 Muffin-Tin Quiches with Smoked Cheddar & Potato");
         breakefastlist.add("1 medium orange  (calories 299)");
 
-        ArrayList<String> breakPMsnacklist = new ArrayList<>();
-        breakPMsnacklist.add("3/4 cup blueberries ");
-        breakPMsnacklist.add("1 cup green tea  (calories 63 )");
+        ArrayList<String> AMsnacklist = new ArrayList<>();
+        AMsnacklist.add("3/4 cup blueberries ");
+        AMsnacklist.add("1 cup green tea  (calories 63 )");
 
         ArrayList<String> launchlist = new ArrayList<>();
         launchlist.add("Big bowl of salad and small serving of pasta");
         launchlist.add("2 cups No-Cook Black Bean Salad  (calories 322 )");
 
-        ArrayList<String> AMsnacklist = new ArrayList<>();
-        AMsnacklist.add("Green tea");
-        AMsnacklist.add("lime juice and a pinch each of salt and pepper (calories 73 )");
+        ArrayList<String> PMsnacklist = new ArrayList<>();
+        PMsnacklist.add("Green tea");
+        PMsnacklist.add("lime juice and a pinch each of salt and pepper (calories 73 )");
 
         ArrayList<String> dinnerlist = new ArrayList<>();
         dinnerlist.add("1 serving Mexican Stuffed Acorn Squash with 3/4 cup Mexican Cauliflower Rice  (calories 464 )");
@@ -3176,7 +3172,7 @@ public class FragmentVegiterian extends Fragment {
         calorieslist.add("fat  62 g ");
         calorieslist.add("sodium 1,948 mg ");
 
-        dietDataDay30(breakefastlist, breakPMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        dietDataDay30(breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
     }
 
@@ -3184,11 +3180,11 @@ public class FragmentVegiterian extends Fragment {
      * Same wiring as dietDataDay1. It is the last copy, called only from day30, the highest value
      * the dispatch in onViewCreated accepts.
      */
-    public void dietDataDay30(ArrayList<String> breakefastlist, ArrayList<String> PMsnacklist,
-                              ArrayList<String> launchlist, ArrayList<String> AMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
+    public void dietDataDay30(ArrayList<String> breakefastlist, ArrayList<String> AMsnacklist,
+                              ArrayList<String> launchlist, ArrayList<String> PMsnacklist, ArrayList<String> dinnerlist, ArrayList<String> calorieslist) {
         List<Model> myDietDatList = new ArrayList<>();
 
-        Model model = new Model( breakefastlist, PMsnacklist, launchlist, AMsnacklist, dinnerlist, calorieslist);
+        Model model = new Model( breakefastlist, AMsnacklist, launchlist, PMsnacklist, dinnerlist, calorieslist);
 
         myDietDatList.add(model);
         Log.e("**", "" + myDietDatList.get(0).getBreakfastList());

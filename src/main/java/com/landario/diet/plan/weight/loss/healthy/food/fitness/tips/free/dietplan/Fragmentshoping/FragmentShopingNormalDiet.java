@@ -114,11 +114,11 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add("Veggie & Hummus Sandwich ");
         lunchList.add("Green Salad with Edamame & Beets");
 
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("medium kiwi x 4");
-        daersert12list.add("pinch of coarse sea salt");
-        daersert12list.add("edamame (in pods) sprinkled");
-        daersert12list.add("1 medium orange");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("medium kiwi x 4");
+        afterlunchList.add("pinch of coarse sea salt");
+        afterlunchList.add("edamame (in pods) sprinkled");
+        afterlunchList.add("1 medium orange");
 
         ArrayList<String> dinnerList = new ArrayList<>();
         dinnerList.add("Citrus Poached Salmon with Asparagus");
@@ -132,9 +132,9 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("Salmon Tacos with Pineapple Salsa");
         dinnerList.add("Broiled Mango");
         // The argument order must match the parameter order of shopingDataWeek1(): breakfast,
-        // after-breakfast, lunch, daersert12list, dinner. All five are ArrayList<String>, so a
+        // after-breakfast, lunch, after-lunch, dinner. All five are ArrayList<String>, so a
         // swap still compiles and silently shows a list in the wrong card.
-        shopingDataWeek1(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek1(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
 
     }
 
@@ -144,11 +144,11 @@ public class FragmentShopingNormalDiet extends Fragment {
      * getActivity() as its context. From onViewCreated() that always holds.
      */
     public void shopingDataWeek1(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         // The list only ever holds this one model, so every get(0) below reads the element just
         // added.
         ArrayList<ModelShoping> mainlistsdataWeek1 = new ArrayList<>();
-        mainlistsdataWeek1.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek1.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek1.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek1.get(0).getBreakfastList());
         // setHasFixedSize(true) tells RecyclerView that adapter content changes never change its
@@ -225,14 +225,14 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add(" Whole-Wheat Veggie Wrap");
         lunchList.add("item2");
 
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("1 cup raspberries topped x 3");
-        daersert12list.add("nonfat plain Greek yogurt x 3");
-        daersert12list.add("A cup edamame (in pods) sprinkled x 3");
-        daersert12list.add("A pinch of coarse sea salt x 2");
-        daersert12list.add("Herbal Chamomile Health Tonic");
-        daersert12list.add("1 medium apple");
-        daersert12list.add("1 Tbsp. slivered almonds");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("1 cup raspberries topped x 3");
+        afterlunchList.add("nonfat plain Greek yogurt x 3");
+        afterlunchList.add("A cup edamame (in pods) sprinkled x 3");
+        afterlunchList.add("A pinch of coarse sea salt x 2");
+        afterlunchList.add("Herbal Chamomile Health Tonic");
+        afterlunchList.add("1 medium apple");
+        afterlunchList.add("1 Tbsp. slivered almonds");
 
         ArrayList<String> dinnerList = new ArrayList<>();
         dinnerList.add("Slow-Cooker Curried Butternut Squash Soup");
@@ -245,7 +245,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("Indian-Spiced Cauliflower & Chickpea Salad");
         // Same five-list argument order as in week1(); a swap compiles and shows a list under the
         // wrong meal.
-        shopingDataWeek2(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek2(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
     }
 
     /**
@@ -253,10 +253,10 @@ public class FragmentShopingNormalDiet extends Fragment {
      * the fragment attached. Each RecyclerView gets its own new layout manager.
      */
     public void shopingDataWeek2(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
 
         ArrayList<ModelShoping> mainlistsdataWeek2 = new ArrayList<>();
-        mainlistsdataWeek2.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek2.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek2.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek2.get(0).getBreakfastList());
         recyclerView_card1.setHasFixedSize(true);
@@ -321,19 +321,19 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add("1/4 cup hummus and 6 seeded crackers");
 
 
-        // daersert12list is filled here and passed on through ModelShoping like the other four
+        // afterlunchList is filled here and passed on through ModelShoping like the other four
         // lists.
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("raspberries topped");
-        daersert12list.add("nonfat Greek yogurt");
-        daersert12list.add("honey");
-        daersert12list.add("diced cucumber x 3");
-        daersert12list.add("shelled edamame tossed x 3");
-        daersert12list.add("lime juice and a pinch each of salt and pepper x 3");
-        daersert12list.add("3/4 cup raspberries");
-        daersert12list.add("raspberries");
-        daersert12list.add("1 cup green tea");
-        daersert12list.add("1 medium orange");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("raspberries topped");
+        afterlunchList.add("nonfat Greek yogurt");
+        afterlunchList.add("honey");
+        afterlunchList.add("diced cucumber x 3");
+        afterlunchList.add("shelled edamame tossed x 3");
+        afterlunchList.add("lime juice and a pinch each of salt and pepper x 3");
+        afterlunchList.add("3/4 cup raspberries");
+        afterlunchList.add("raspberries");
+        afterlunchList.add("1 cup green tea");
+        afterlunchList.add("1 medium orange");
 
         ArrayList<String> dinnerList = new ArrayList<>();
         dinnerList.add("serving Hawaiian Pork");
@@ -348,7 +348,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("Jerk Chicken & Pineapple Slaw");
         dinnerList.add("Easy Brown Rice");
         dinnerList.add("Stetson Chopped Salad ");
-        shopingDataWeek3(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek3(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
 
     }
 
@@ -356,9 +356,9 @@ public class FragmentShopingNormalDiet extends Fragment {
      * Same binding steps and preconditions as shopingDataWeek1(), applied to the week 3 model.
      */
     public void shopingDataWeek3(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> mainlistsdataWeek3 = new ArrayList<>();
-        mainlistsdataWeek3.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek3.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek3.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek3.get(0).getBreakfastList());
         recyclerView_card1.setHasFixedSize(true);
@@ -425,13 +425,13 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add(" White Turkey Chili");
 
 
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("lime juice and a pinch each of salt and pepper x 2");
-        daersert12list.add("diced cucumber,shelled edamame tossed x 2");
-        daersert12list.add("Herbal Chamomile Health Tonic ");
-        daersert12list.add("raspberries topped,nonfat Greek yogurt & 1 tsp. honey");
-        daersert12list.add("kiwis x 3");
-        daersert12list.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced x 2");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("lime juice and a pinch each of salt and pepper x 2");
+        afterlunchList.add("diced cucumber,shelled edamame tossed x 2");
+        afterlunchList.add("Herbal Chamomile Health Tonic ");
+        afterlunchList.add("raspberries topped,nonfat Greek yogurt & 1 tsp. honey");
+        afterlunchList.add("kiwis x 3");
+        afterlunchList.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced x 2");
 
 
         ArrayList<String> dinnerList = new ArrayList<>();
@@ -446,7 +446,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("White Turkey Chili");
         dinnerList.add("Easy Saag Paneer");
         dinnerList.add("Easy Brown Rice");
-        shopingDataWeek4(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek4(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
 
     }
 
@@ -454,10 +454,10 @@ public class FragmentShopingNormalDiet extends Fragment {
      * Same binding steps and preconditions as shopingDataWeek1(), applied to the week 4 model.
      */
     public void shopingDataWeek4(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
 
         ArrayList<ModelShoping> mainlistsdataWeek4 = new ArrayList<>();
-        mainlistsdataWeek4.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek4.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek4.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek4.get(0).getBreakfastList());
         recyclerView_card1.setHasFixedSize(true);
@@ -527,11 +527,11 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add("Veggie & Hummus Sandwich ");
         lunchList.add("Green Salad with Edamame & Beets");
 
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("medium kiwi x 4");
-        daersert12list.add("pinch of coarse sea salt");
-        daersert12list.add("edamame (in pods) sprinkled");
-        daersert12list.add("1 medium orange");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("medium kiwi x 4");
+        afterlunchList.add("pinch of coarse sea salt");
+        afterlunchList.add("edamame (in pods) sprinkled");
+        afterlunchList.add("1 medium orange");
 
         ArrayList<String> dinnerList = new ArrayList<>();
         dinnerList.add("Citrus Poached Salmon with Asparagus");
@@ -544,7 +544,7 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("Sheet-Pan Chicken & Vegetables with Romesco Sauce");
         dinnerList.add("Salmon Tacos with Pineapple Salsa");
         dinnerList.add("Broiled Mango");
-        shopingDataWeek5(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek5(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
 
     }
 
@@ -552,9 +552,9 @@ public class FragmentShopingNormalDiet extends Fragment {
      * Same binding steps and preconditions as shopingDataWeek1(), applied to the week 5 model.
      */
     public void shopingDataWeek5(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> mainlistsdataWeek5 = new ArrayList<>();
-        mainlistsdataWeek5.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek5.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek5.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek5.get(0).getBreakfastList());
         recyclerView_card1.setHasFixedSize(true);
@@ -624,14 +624,14 @@ public class FragmentShopingNormalDiet extends Fragment {
         lunchList.add(" Whole-Wheat Veggie Wrap");
         lunchList.add("item2");
 
-        ArrayList<String> daersert12list = new ArrayList<>();
-        daersert12list.add("1 cup raspberries topped x 3");
-        daersert12list.add("nonfat plain Greek yogurt x 3");
-        daersert12list.add("A cup edamame (in pods) sprinkled x 3");
-        daersert12list.add("A pinch of coarse sea salt x 2");
-        daersert12list.add("Herbal Chamomile Health Tonic");
-        daersert12list.add("1 medium apple");
-        daersert12list.add("1 Tbsp. slivered almonds");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("1 cup raspberries topped x 3");
+        afterlunchList.add("nonfat plain Greek yogurt x 3");
+        afterlunchList.add("A cup edamame (in pods) sprinkled x 3");
+        afterlunchList.add("A pinch of coarse sea salt x 2");
+        afterlunchList.add("Herbal Chamomile Health Tonic");
+        afterlunchList.add("1 medium apple");
+        afterlunchList.add("1 Tbsp. slivered almonds");
 
         ArrayList<String> dinnerList = new ArrayList<>();
         dinnerList.add("Slow-Cooker Curried Butternut Squash Soup");
@@ -642,16 +642,16 @@ public class FragmentShopingNormalDiet extends Fragment {
         dinnerList.add("Crispy Oven-Fried Fish Tacos ");
         dinnerList.add("Slow-Cooker Pasta e Fagioli Soup x 2");
         dinnerList.add("Indian-Spiced Cauliflower & Chickpea Salad");
-        shopingDataWeek6(breakfastList, afterbreakfast, lunchList, daersert12list, dinnerList);
+        shopingDataWeek6(breakfastList, afterbreakfast, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Same binding steps and preconditions as shopingDataWeek1(), applied to the week 6 model.
      */
     public void shopingDataWeek6(ArrayList<String> breakfastList, ArrayList<String> Afterbreakfast,
-                                 ArrayList<String> lunchList, ArrayList<String> daersert12list, ArrayList<String> dinnerList) {
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> mainlistsdataWeek6 = new ArrayList<>();
-        mainlistsdataWeek6.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, daersert12list, dinnerList));
+        mainlistsdataWeek6.add(new ModelShoping(breakfastList, Afterbreakfast, lunchList, afterlunchList, dinnerList));
         Log.e("**", "" + mainlistsdataWeek6.get(0).getBreakfastList());
         MainAdapter mainAdapter1 = new MainAdapter(getActivity(), mainlistsdataWeek6.get(0).getBreakfastList());
         recyclerView_card1.setHasFixedSize(true);

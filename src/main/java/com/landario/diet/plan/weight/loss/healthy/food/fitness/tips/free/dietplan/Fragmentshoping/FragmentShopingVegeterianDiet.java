@@ -89,72 +89,72 @@ public class FragmentShopingVegeterianDiet extends Fragment {
 
         // Each entry is display text shown as written. A suffix like "x 2" is part of the string
         // and is never parsed into a quantity, and leading or trailing spaces are kept.
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("Bowl of low fat cereal");
-        item1.add("fruit of your choice");
-        item1.add("7 slices of toast");
-        item1.add("1 glass of orange juice");
-        item1.add("Avocado-Egg Toast x 2");
-        item1.add("Blueberry-Banana Overnight Oats");
-        item1.add("Peanut Butter-Banana Cinnamon Toast x 2");
-        item1.add("1 cup raspberries topped");
-        item1.add("1 cup nonfat Greek yogurtd");
-        item1.add("1 Tbsp. sliced almonds & 1 tsp. honey");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("Bowl of low fat cereal");
+        breakfastList.add("fruit of your choice");
+        breakfastList.add("7 slices of toast");
+        breakfastList.add("1 glass of orange juice");
+        breakfastList.add("Avocado-Egg Toast x 2");
+        breakfastList.add("Blueberry-Banana Overnight Oats");
+        breakfastList.add("Peanut Butter-Banana Cinnamon Toast x 2");
+        breakfastList.add("1 cup raspberries topped");
+        breakfastList.add("1 cup nonfat Greek yogurtd");
+        breakfastList.add("1 Tbsp. sliced almonds & 1 tsp. honey");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
 
-        item2.add("A cup Apple Cider Vinegar Tonic x 3");
-        item2.add("2 medium orange");
-        item2.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt");
-        item2.add("1 kiwi");
+        afterbreakfastList.add("A cup Apple Cider Vinegar Tonic x 3");
+        afterbreakfastList.add("2 medium orange");
+        afterbreakfastList.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt");
+        afterbreakfastList.add("1 kiwi");
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
-        item3.add("Mixed vegitable with fresh salad");
-        item3.add("Veggie & Hummus Sandwich");
-        item3.add("Green Salad with Edamame & Beets");
-        item3.add("Butternut Squash Soup");
-        item3.add("Slow-Cooker Vegetable Soup x 2");
-        item3.add("Everything Bagel Avocado Toast");
-        item3.add("pasta with low-fat cheese");
-        item3.add("hummus and 6 seeded crackers");
-
-
-        ArrayList<String> item4 = new ArrayList<>();
-
-        item4.add("medium kiwi x 4");
-        item4.add("pinch of coarse sea salt");
-        item4.add("edamame (in pods) sprinkled");
-        item4.add("1 medium orange");
+        lunchList.add("Mixed vegitable with fresh salad");
+        lunchList.add("Veggie & Hummus Sandwich");
+        lunchList.add("Green Salad with Edamame & Beets");
+        lunchList.add("Butternut Squash Soup");
+        lunchList.add("Slow-Cooker Vegetable Soup x 2");
+        lunchList.add("Everything Bagel Avocado Toast");
+        lunchList.add("pasta with low-fat cheese");
+        lunchList.add("hummus and 6 seeded crackers");
 
 
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Cauliflower Rice");
-        item5.add("Citrus Poached Salmon with Asparagus");
-        item5.add("Zucchini Noodles with Pesto");
-        item5.add("Spicy Jerk Shrimp");
-        item5.add("Easy Brown Rice x 2");
-        item5.add("Taco Spaghetti Squash Boats");
-        item5.add("Vegetables with Romesco Sauce");
-        item5.add("Salmon Tacos with Pineapple Salsa");
-        item5.add("Broiled Mango");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+
+        afterlunchList.add("medium kiwi x 4");
+        afterlunchList.add("pinch of coarse sea salt");
+        afterlunchList.add("edamame (in pods) sprinkled");
+        afterlunchList.add("1 medium orange");
+
+
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Cauliflower Rice");
+        dinnerList.add("Citrus Poached Salmon with Asparagus");
+        dinnerList.add("Zucchini Noodles with Pesto");
+        dinnerList.add("Spicy Jerk Shrimp");
+        dinnerList.add("Easy Brown Rice x 2");
+        dinnerList.add("Taco Spaghetti Squash Boats");
+        dinnerList.add("Vegetables with Romesco Sauce");
+        dinnerList.add("Salmon Tacos with Pineapple Salsa");
+        dinnerList.add("Broiled Mango");
 
         // This call comes last so that all five lists are complete before any adapter is built
         // from them.
-        shopingDataWeek1(item1, item2, item3, item4, item5);
+        shopingDataWeek1(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Wraps the five lists in one ModelShoping and binds one card per meal. The wrapper list only
      * ever holds that single entry, so only index 0 is read.
      */
-    public void shopingDataWeek1(ArrayList<String> strings, ArrayList<String> strings1,
-                                 ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+    public void shopingDataWeek1(ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList,
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> list = new ArrayList<>();
         // Once this entry is added, the Log.e below writes the breakfast list at error level every
         // time the week is shown.
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
@@ -224,69 +224,69 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      */
     public void week2() {
 
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("1 medium orange x 3");
-        item1.add("fruit of your choice");
-        item1.add("Herbal Chamomile Health Tonic");
-        item1.add("1 cup raspberries topped x 2");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("1 medium orange x 3");
+        breakfastList.add("fruit of your choice");
+        breakfastList.add("Herbal Chamomile Health Tonic");
+        breakfastList.add("1 cup raspberries topped x 2");
         // The count suffix is plain text. Changing "x 4" changes only what the row shows.
-        item1.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 4");
-        item1.add("1 cup nonfat Greek yogurt x 3");
-        item1.add("Blueberry-Pecan Pancakes");
-        item1.add("1 tsp. maple syrup ");
+        breakfastList.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 4");
+        breakfastList.add("1 cup nonfat Greek yogurt x 3");
+        breakfastList.add("Blueberry-Pecan Pancakes");
+        breakfastList.add("1 tsp. maple syrup ");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
 
-        item2.add("Slow-Cooker Curried Butternut Squash Soup");
-        item2.add("A cup green tea x 3");
-        item2.add("1 cup blueberries x 3");
-        item2.add("hummus and 5 seeded crackers");
-        item2.add("3 medium plums ");
-        item2.add("Herbal Chamomile Health Tonic x 2");
+        afterbreakfastList.add("Slow-Cooker Curried Butternut Squash Soup");
+        afterbreakfastList.add("A cup green tea x 3");
+        afterbreakfastList.add("1 cup blueberries x 3");
+        afterbreakfastList.add("hummus and 5 seeded crackers");
+        afterbreakfastList.add("3 medium plums ");
+        afterbreakfastList.add("Herbal Chamomile Health Tonic x 2");
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
-        item3.add("Kale Salad with Beets & Wild Rice");
-        item3.add("5 seeded crackers");
-        item3.add("No-Cook Black Bean Salad x 2");
-        item3.add("Slow-Cooker Curried Butternut Squash Soup x 2");
-        item3.add("Whole-Wheat Veggie Wrap");
-
-
-        ArrayList<String> item4 = new ArrayList<>();
-
-        item4.add("A cup edamame (in pods) sprinkled x 3");
-        item4.add("1 medium apple");
-        item4.add("1 cup raspberries topped x 3");
-        item4.add("nonfat plain Greek yogurt x 3");
-        item4.add("A pinch of coarse sea salt x 2");
-        item4.add("Herbal Chamomile Health Tonic");
+        lunchList.add("Kale Salad with Beets & Wild Rice");
+        lunchList.add("5 seeded crackers");
+        lunchList.add("No-Cook Black Bean Salad x 2");
+        lunchList.add("Slow-Cooker Curried Butternut Squash Soup x 2");
+        lunchList.add("Whole-Wheat Veggie Wrap");
 
 
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Indian-Spiced Cauliflower & Chickpea Salad");
-        item5.add("Kale Salad with Beets & Wild Rice");
-        item5.add("Greek Roasted Fish with Vegetables ");
-        item5.add("Garlic-Lime Pork with Farro & Spinach");
-        item5.add("Slow-Cooker Curried Butternut Squash Soup");
-        item5.add("Tangy Broccoli with Almonds");
-        item5.add("Crispy Oven-Fried Fish Tacos ");
-        item5.add("Slow-Cooker Pasta e Fagioli Soup x 2");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+
+        afterlunchList.add("A cup edamame (in pods) sprinkled x 3");
+        afterlunchList.add("1 medium apple");
+        afterlunchList.add("1 cup raspberries topped x 3");
+        afterlunchList.add("nonfat plain Greek yogurt x 3");
+        afterlunchList.add("A pinch of coarse sea salt x 2");
+        afterlunchList.add("Herbal Chamomile Health Tonic");
+
+
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Indian-Spiced Cauliflower & Chickpea Salad");
+        dinnerList.add("Kale Salad with Beets & Wild Rice");
+        dinnerList.add("Greek Roasted Fish with Vegetables ");
+        dinnerList.add("Garlic-Lime Pork with Farro & Spinach");
+        dinnerList.add("Slow-Cooker Curried Butternut Squash Soup");
+        dinnerList.add("Tangy Broccoli with Almonds");
+        dinnerList.add("Crispy Oven-Fried Fish Tacos ");
+        dinnerList.add("Slow-Cooker Pasta e Fagioli Soup x 2");
 
         // The arguments are passed in the same positional order as in week1.
-        shopingDataWeek2(item1, item2, item3, item4, item5);
+        shopingDataWeek2(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Performs the same binding as shopingDataWeek1. The six binding methods are independent
      * copies, so any change to how a card is set up has to be repeated in each one.
      */
-    public void shopingDataWeek2(ArrayList<String> strings, ArrayList<String> strings1,
-                                 ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+    public void shopingDataWeek2(ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList,
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
 
         ArrayList<ModelShoping> list = new ArrayList<>();
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
@@ -346,67 +346,67 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      */
     public void week3() {
 
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("Peanut Butter-Banana Cinnamon Toast x 2");
-        item1.add("Blueberry-Banana Overnight Oats x 2");
-        item1.add("Avocado-Egg Toast x 2");
-        item1.add("A cup raspberries topped");
-        item1.add("A cup nonfat Greek yogurt");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("Peanut Butter-Banana Cinnamon Toast x 2");
+        breakfastList.add("Blueberry-Banana Overnight Oats x 2");
+        breakfastList.add("Avocado-Egg Toast x 2");
+        breakfastList.add("A cup raspberries topped");
+        breakfastList.add("A cup nonfat Greek yogurt");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
-        item2.add("plum x 3");
-        item2.add("1 cup raspberries topped with 2 Tbsp. nonfat Greek yogurt");
-        item2.add("Apple Cider Vinegar Tonic x 3 ");
-        item2.add("A cup green tea x 2");
-        item2.add("1 medium orange");
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
+        afterbreakfastList.add("plum x 3");
+        afterbreakfastList.add("1 cup raspberries topped with 2 Tbsp. nonfat Greek yogurt");
+        afterbreakfastList.add("Apple Cider Vinegar Tonic x 3 ");
+        afterbreakfastList.add("A cup green tea x 2");
+        afterbreakfastList.add("1 medium orange");
 
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
-        item3.add("Spicy Slaw Bowls with Shrimp & Edamame x 4");
-        item3.add("Noodles");
-        item3.add("1/4 cup hummus and 6 seeded crackers");
-        item3.add("Veggie & Hummus Sandwich");
-        item3.add("Slow-Cooker Vegetable Soup x 2");
-        item3.add("Everything Bagel Avocado Toast");
+        lunchList.add("Spicy Slaw Bowls with Shrimp & Edamame x 4");
+        lunchList.add("Noodles");
+        lunchList.add("1/4 cup hummus and 6 seeded crackers");
+        lunchList.add("Veggie & Hummus Sandwich");
+        lunchList.add("Slow-Cooker Vegetable Soup x 2");
+        lunchList.add("Everything Bagel Avocado Toast");
 
         // Each add is one row. "raspberries topped", "nonfat Greek yogurt" and "honey" appear as
         // three separate rows here, while other weeks put such items in a single string.
-        ArrayList<String> item4 = new ArrayList<>();
-        item4.add("raspberries topped");
-        item4.add("nonfat Greek yogurt");
-        item4.add("honey");
-        item4.add("diced cucumber x 3");
-        item4.add("shelled edamame tossed x 3");
-        item4.add("lime juice and a pinch each of salt and pepper x 3");
-        item4.add("3/4 cup raspberries");
-        item4.add("raspberries");
-        item4.add("1 cup green tea");
-        item4.add("1 medium orange");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("raspberries topped");
+        afterlunchList.add("nonfat Greek yogurt");
+        afterlunchList.add("honey");
+        afterlunchList.add("diced cucumber x 3");
+        afterlunchList.add("shelled edamame tossed x 3");
+        afterlunchList.add("lime juice and a pinch each of salt and pepper x 3");
+        afterlunchList.add("3/4 cup raspberries");
+        afterlunchList.add("raspberries");
+        afterlunchList.add("1 cup green tea");
+        afterlunchList.add("1 medium orange");
 
         // "Easy Brown Rice" appears twice in this list. ArrayList keeps duplicates, so the dinner
         // card shows it as two rows.
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Stetson Chopped Salad ");
-        item5.add("Butternut Squash Soup with Avocado & Chickpeas");
-        item5.add("Spaghetti Squash");
-        item5.add("Easy Brown Rice");
-        item5.add("Turmeric-Roasted Cauliflower");
-        item5.add("Roasted Salmon with Smoky Chickpeas & Greens");
-        item5.add("Jerk Chicken & Pineapple Slaw");
-        item5.add("Easy Brown Rice");
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Stetson Chopped Salad ");
+        dinnerList.add("Butternut Squash Soup with Avocado & Chickpeas");
+        dinnerList.add("Spaghetti Squash");
+        dinnerList.add("Easy Brown Rice");
+        dinnerList.add("Turmeric-Roasted Cauliflower");
+        dinnerList.add("Roasted Salmon with Smoky Chickpeas & Greens");
+        dinnerList.add("Jerk Chicken & Pineapple Slaw");
+        dinnerList.add("Easy Brown Rice");
 
-        shopingDataWeek3(item1, item2, item3, item4, item5);
+        shopingDataWeek3(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Performs the same binding as shopingDataWeek1, applied to the week 3 lists.
      */
-    public void shopingDataWeek3(ArrayList<String> strings, ArrayList<String> strings1,
-                                 ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+    public void shopingDataWeek3(ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList,
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> list = new ArrayList<>();
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
@@ -466,67 +466,67 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      */
     public void week4() {
 
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 5");
-        item1.add("nonfat Greek yogurt");
-        item1.add("Blueberry-Pecan Pancakes");
-        item1.add("Herbal Chamomile Health Tonic x 2");
-        item1.add("1 medium orange x 2");
-        item1.add("Blueberry-Banana Overnight Oats");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 5");
+        breakfastList.add("nonfat Greek yogurt");
+        breakfastList.add("Blueberry-Pecan Pancakes");
+        breakfastList.add("Herbal Chamomile Health Tonic x 2");
+        breakfastList.add("1 medium orange x 2");
+        breakfastList.add("Blueberry-Banana Overnight Oats");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
-        item2.add("blueberries and 1 cup green tea x 2");
-        item2.add("Herbal Chamomile Health Tonic");
-        item2.add("Raspberries x 2");
-        item2.add("1 medium orange x 2");
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
+        afterbreakfastList.add("blueberries and 1 cup green tea x 2");
+        afterbreakfastList.add("Herbal Chamomile Health Tonic");
+        afterbreakfastList.add("Raspberries x 2");
+        afterbreakfastList.add("1 medium orange x 2");
 
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
         // The leading space is part of the text, so this row shows with a space before it. The
         // same dish appears again in the dinner list.
-        item3.add(" White Turkey Chili");
-        item3.add("Tahini Sauce with Lemon & Garlic");
-        item3.add("Stetson Chopped Salad ");
-        item3.add("Asian Beef Noodle Bowl ");
-        item3.add("Veggie & Hummus Sandwich");
-        item3.add("Curried Chicken Apple Wraps x 2");
+        lunchList.add(" White Turkey Chili");
+        lunchList.add("Tahini Sauce with Lemon & Garlic");
+        lunchList.add("Stetson Chopped Salad ");
+        lunchList.add("Asian Beef Noodle Bowl ");
+        lunchList.add("Veggie & Hummus Sandwich");
+        lunchList.add("Curried Chicken Apple Wraps x 2");
 
-        ArrayList<String> item4 = new ArrayList<>();
-        item4.add("Herbal Chamomile Health Tonic ");
-        item4.add("lime juice and a pinch each of salt and pepper x 2");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+        afterlunchList.add("Herbal Chamomile Health Tonic ");
+        afterlunchList.add("lime juice and a pinch each of salt and pepper x 2");
         // The comma joins two foods into one string, so they show as a single row rather than two.
-        item4.add("diced cucumber,shelled edamame tossed x 2");
-        item4.add("raspberries topped,nonfat Greek yogurt");
-        item4.add("kiwis x 3");
-        item4.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced x 2");
+        afterlunchList.add("diced cucumber,shelled edamame tossed x 2");
+        afterlunchList.add("raspberries topped,nonfat Greek yogurt");
+        afterlunchList.add("kiwis x 3");
+        afterlunchList.add("2 Tbsp. hummus and 1/2 medium bell pepper, sliced x 2");
 
 
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Cauliflower Rice");
-        item5.add("Asian Beef Noodle Bowl ");
-        item5.add("Eggs in Tomato Sauce");
-        item5.add("whole-wheat pita bread ");
-        item5.add("Falafe");
-        item5.add("Tahini Sauce with Lemon & Garlic");
-        item5.add("Winter Squash over Mixed Greens");
-        item5.add("Ginger Roasted Salmon & Broccoli");
-        item5.add("White Turkey Chili");
-        item5.add("Easy Saag Paneer");
-        item5.add("Easy Brown Rice");
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Cauliflower Rice");
+        dinnerList.add("Asian Beef Noodle Bowl ");
+        dinnerList.add("Eggs in Tomato Sauce");
+        dinnerList.add("whole-wheat pita bread ");
+        dinnerList.add("Falafe");
+        dinnerList.add("Tahini Sauce with Lemon & Garlic");
+        dinnerList.add("Winter Squash over Mixed Greens");
+        dinnerList.add("Ginger Roasted Salmon & Broccoli");
+        dinnerList.add("White Turkey Chili");
+        dinnerList.add("Easy Saag Paneer");
+        dinnerList.add("Easy Brown Rice");
 
-        shopingDataWeek4(item1, item2, item3, item4, item5);
+        shopingDataWeek4(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Performs the same binding as shopingDataWeek1, applied to the week 4 lists.
      */
-    public void shopingDataWeek4(ArrayList<String> strings, ArrayList<String> strings1,
-                                 ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+    public void shopingDataWeek4(ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList,
+                                 ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
 
         ArrayList<ModelShoping> list = new ArrayList<>();
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
@@ -586,60 +586,60 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      */
     public void week5() {
 
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("Bowl of low fat cereal");
-        item1.add("fruit of your choice");
-        item1.add("7 slices of toast");
-        item1.add("1 glass of orange juice");
-        item1.add("Avocado-Egg Toast x 2");
-        item1.add("Blueberry-Banana Overnight Oats");
-        item1.add("Peanut Butter-Banana Cinnamon Toast x 2");
-        item1.add("1 cup raspberries topped");
-        item1.add("1 cup nonfat Greek yogurtd");
-        item1.add("1 Tbsp. sliced almonds & 1 tsp. honey");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("Bowl of low fat cereal");
+        breakfastList.add("fruit of your choice");
+        breakfastList.add("7 slices of toast");
+        breakfastList.add("1 glass of orange juice");
+        breakfastList.add("Avocado-Egg Toast x 2");
+        breakfastList.add("Blueberry-Banana Overnight Oats");
+        breakfastList.add("Peanut Butter-Banana Cinnamon Toast x 2");
+        breakfastList.add("1 cup raspberries topped");
+        breakfastList.add("1 cup nonfat Greek yogurtd");
+        breakfastList.add("1 Tbsp. sliced almonds & 1 tsp. honey");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
 
-        item2.add("A cup Apple Cider Vinegar Tonic x 3");
-        item2.add("2 medium orange");
-        item2.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt");
-        item2.add("1 kiwi");
+        afterbreakfastList.add("A cup Apple Cider Vinegar Tonic x 3");
+        afterbreakfastList.add("2 medium orange");
+        afterbreakfastList.add("3/4 cup raspberries topped with 1/2 cup nonfat Greek yogurt");
+        afterbreakfastList.add("1 kiwi");
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
-        item3.add("Mixed vegitable with fresh salad");
-        item3.add("Veggie & Hummus Sandwich");
-        item3.add("Green Salad with Edamame & Beets");
-        item3.add("Butternut Squash Soup");
-        item3.add("Slow-Cooker Vegetable Soup x 2");
-        item3.add("Everything Bagel Avocado Toast");
-        item3.add("pasta with low-fat cheese");
-        item3.add("hummus and 6 seeded crackers");
-
-
-        ArrayList<String> item4 = new ArrayList<>();
-
-        item4.add("medium kiwi x 4");
-        item4.add("pinch of coarse sea salt");
-        item4.add("edamame (in pods) sprinkled");
-        item4.add("1 medium orange");
+        lunchList.add("Mixed vegitable with fresh salad");
+        lunchList.add("Veggie & Hummus Sandwich");
+        lunchList.add("Green Salad with Edamame & Beets");
+        lunchList.add("Butternut Squash Soup");
+        lunchList.add("Slow-Cooker Vegetable Soup x 2");
+        lunchList.add("Everything Bagel Avocado Toast");
+        lunchList.add("pasta with low-fat cheese");
+        lunchList.add("hummus and 6 seeded crackers");
 
 
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Cauliflower Rice");
-        item5.add("Citrus Poached Salmon with Asparagus");
-        item5.add("Zucchini Noodles with Pesto");
-        item5.add("Spicy Jerk Shrimp");
-        item5.add("Easy Brown Rice x 2");
-        item5.add("Taco Spaghetti Squash Boats");
-        item5.add("Vegetables with Romesco Sauce");
-        item5.add("Salmon Tacos with Pineapple Salsa");
-        item5.add("Broiled Mango");
+        ArrayList<String> afterlunchList = new ArrayList<>();
+
+        afterlunchList.add("medium kiwi x 4");
+        afterlunchList.add("pinch of coarse sea salt");
+        afterlunchList.add("edamame (in pods) sprinkled");
+        afterlunchList.add("1 medium orange");
+
+
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Cauliflower Rice");
+        dinnerList.add("Citrus Poached Salmon with Asparagus");
+        dinnerList.add("Zucchini Noodles with Pesto");
+        dinnerList.add("Spicy Jerk Shrimp");
+        dinnerList.add("Easy Brown Rice x 2");
+        dinnerList.add("Taco Spaghetti Squash Boats");
+        dinnerList.add("Vegetables with Romesco Sauce");
+        dinnerList.add("Salmon Tacos with Pineapple Salsa");
+        dinnerList.add("Broiled Mango");
 
         // The positional order of the arguments matches week1. Keep the two in step if the weeks
         // are meant to stay identical.
-        shopingDataWeek5(item1, item2, item3, item4, item5);
+        shopingDataWeek5(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
 
 
     }
@@ -648,11 +648,11 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      * Performs the same binding as shopingDataWeek1. The parameters are on one line here, but they
      * keep the same order.
      */
-    public void shopingDataWeek5(ArrayList<String> strings, ArrayList<String> strings1, ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+    public void shopingDataWeek5(ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList, ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
         ArrayList<ModelShoping> list = new ArrayList<>();
 
         // The single ModelShoping is read back at index 0 for every card.
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
@@ -711,66 +711,66 @@ public class FragmentShopingVegeterianDiet extends Fragment {
      * week does not carry over to the other.
      */
     public void week6() {
-        ArrayList<String> item1 = new ArrayList<>();
-        item1.add("1 medium orange x 3");
-        item1.add("fruit of your choice");
-        item1.add("Herbal Chamomile Health Tonic");
-        item1.add("1 cup raspberries topped x 2");
-        item1.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 4");
-        item1.add("1 cup nonfat Greek yogurt x 3");
-        item1.add("Blueberry-Pecan Pancakes");
-        item1.add("1 tsp. maple syrup ");
+        ArrayList<String> breakfastList = new ArrayList<>();
+        breakfastList.add("1 medium orange x 3");
+        breakfastList.add("fruit of your choice");
+        breakfastList.add("Herbal Chamomile Health Tonic");
+        breakfastList.add("1 cup raspberries topped x 2");
+        breakfastList.add("Muffin-Tin Quiches with Smoked Cheddar & Potato x 4");
+        breakfastList.add("1 cup nonfat Greek yogurt x 3");
+        breakfastList.add("Blueberry-Pecan Pancakes");
+        breakfastList.add("1 tsp. maple syrup ");
 
 
-        ArrayList<String> item2 = new ArrayList<>();
+        ArrayList<String> afterbreakfastList = new ArrayList<>();
 
-        item2.add("Slow-Cooker Curried Butternut Squash Soup");
-        item2.add("A cup green tea x 3");
-        item2.add("1 cup blueberries x 3");
-        item2.add("hummus and 5 seeded crackers");
-        item2.add("3 medium plums ");
-        item2.add("Herbal Chamomile Health Tonic x 2");
+        afterbreakfastList.add("Slow-Cooker Curried Butternut Squash Soup");
+        afterbreakfastList.add("A cup green tea x 3");
+        afterbreakfastList.add("1 cup blueberries x 3");
+        afterbreakfastList.add("hummus and 5 seeded crackers");
+        afterbreakfastList.add("3 medium plums ");
+        afterbreakfastList.add("Herbal Chamomile Health Tonic x 2");
 
-        ArrayList<String> item3 = new ArrayList<>();
+        ArrayList<String> lunchList = new ArrayList<>();
 
-        item3.add("Kale Salad with Beets & Wild Rice");
-        item3.add("5 seeded crackers");
-        item3.add("No-Cook Black Bean Salad x 2");
-        item3.add("Slow-Cooker Curried Butternut Squash Soup x 2");
-        item3.add("Whole-Wheat Veggie Wrap");
-
-
-        ArrayList<String> item4 = new ArrayList<>();
-
-        item4.add("A cup edamame (in pods) sprinkled x 3");
-        item4.add("1 medium apple");
-        item4.add("1 cup raspberries topped x 3");
-        item4.add("nonfat plain Greek yogurt x 3");
-        item4.add("A pinch of coarse sea salt x 2");
-        item4.add("Herbal Chamomile Health Tonic");
+        lunchList.add("Kale Salad with Beets & Wild Rice");
+        lunchList.add("5 seeded crackers");
+        lunchList.add("No-Cook Black Bean Salad x 2");
+        lunchList.add("Slow-Cooker Curried Butternut Squash Soup x 2");
+        lunchList.add("Whole-Wheat Veggie Wrap");
 
 
-        ArrayList<String> item5 = new ArrayList<>();
-        item5.add("Indian-Spiced Cauliflower & Chickpea Salad");
-        item5.add("Kale Salad with Beets & Wild Rice");
-        item5.add("Greek Roasted Fish with Vegetables ");
-        item5.add("Garlic-Lime Pork with Farro & Spinach");
-        item5.add("Slow-Cooker Curried Butternut Squash Soup");
-        item5.add("Tangy Broccoli with Almonds");
-        item5.add("Crispy Oven-Fried Fish Tacos ");
-        item5.add("Slow-Cooker Pasta e Fagioli Soup x 2");
+        ArrayList<String> afterlunchList = new ArrayList<>();
 
-        shopingDataWeek6(item1, item2, item3, item4, item5);
+        afterlunchList.add("A cup edamame (in pods) sprinkled x 3");
+        afterlunchList.add("1 medium apple");
+        afterlunchList.add("1 cup raspberries topped x 3");
+        afterlunchList.add("nonfat plain Greek yogurt x 3");
+        afterlunchList.add("A pinch of coarse sea salt x 2");
+        afterlunchList.add("Herbal Chamomile Health Tonic");
+
+
+        ArrayList<String> dinnerList = new ArrayList<>();
+        dinnerList.add("Indian-Spiced Cauliflower & Chickpea Salad");
+        dinnerList.add("Kale Salad with Beets & Wild Rice");
+        dinnerList.add("Greek Roasted Fish with Vegetables ");
+        dinnerList.add("Garlic-Lime Pork with Farro & Spinach");
+        dinnerList.add("Slow-Cooker Curried Butternut Squash Soup");
+        dinnerList.add("Tangy Broccoli with Almonds");
+        dinnerList.add("Crispy Oven-Fried Fish Tacos ");
+        dinnerList.add("Slow-Cooker Pasta e Fagioli Soup x 2");
+
+        shopingDataWeek6(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList);
     }
 
     /**
      * Performs the same binding as shopingDataWeek1, applied to the week 6 lists.
      */
     public void shopingDataWeek6
-            (ArrayList<String> strings, ArrayList<String> strings1, ArrayList<String> strings2, ArrayList<String> strings3, ArrayList<String> strings4) {
+            (ArrayList<String> breakfastList, ArrayList<String> afterbreakfastList, ArrayList<String> lunchList, ArrayList<String> afterlunchList, ArrayList<String> dinnerList) {
 
         ArrayList<ModelShoping> list = new ArrayList<>();
-        list.add(new ModelShoping(strings, strings1, strings2, strings3, strings4));
+        list.add(new ModelShoping(breakfastList, afterbreakfastList, lunchList, afterlunchList, dinnerList));
 //breakfast
         Log.e("**","" +list.get(0).getBreakfastList());
 
